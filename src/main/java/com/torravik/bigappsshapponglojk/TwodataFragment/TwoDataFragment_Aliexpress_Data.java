@@ -1,0 +1,76 @@
+package com.torravik.bigappsshapponglojk.TwodataFragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torravik.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Search page fragment backed by an AdvancedWebView; the query comes from shared preferences.
+ */
+public class TwoDataFragment_Aliexpress_Data extends Fragment implements AdvancedWebView.Listener {
+    View view, footerview;
+    LayoutInflater layoutInflater;
+    private AdvancedWebView mWebView;
+
+    /**
+     * Returns "0" when "query" was never saved. getActivity() must be non-null.
+     */
+    private String getpreferences(String Key) {
+        SharedPreferences settings = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return settings.getString(Key, "0");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+
+        // The query is appended raw after an encoded inner URL, so characters such as '&' or
+        // spaces are not escaped for either layer.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.aliexpress.com%2Faf%2Fss.html%3FSearchText="+getpreferences("query"));
+
+        return view;
+    }
+
+
+
+    /**
+     * The listener methods below do nothing.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.torravik.bigappsshapponglojk.TwodataFragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torravik.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Search page fragment that loads the saved query into an AdvancedWebView.
+ */
+public class TwoDataFragment_Eba_Data extends Fragment implements AdvancedWebView.Listener{
+    View view,footerview;
+    LayoutInflater layoutInflater;
+    private AdvancedWebView mWebView;
+    /**
+     * Reads from the private "pref" file and falls back to "0" when the key is missing. Needs an
+     * attached activity.
+     */
+    private String getpreferences(String Key){
+        SharedPreferences settings = getActivity().getSharedPreferences("pref",Context.MODE_PRIVATE);
+        return settings.getString(Key,"0");
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState)
+    {
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+
+        // The query is not URL-encoded before it is appended as the kw value.
+        mWebView.loadUrl("https://m.ebay.in/sch/i.html?source=hdr&kw="+getpreferences("query"));
+
+        return view;
+    }
+
+
+    /**
+     * The callbacks below are empty, so load failures are not reported.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.torravik.bigappsshapponglojk.TwodataFragment;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torravik.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+public class TwoDatataFragment_Shoppersstop_Data extends Fragment implements AdvancedWebView.Listener {
+
+    View view;
+
+    LayoutInflater layoutInflater;
+
+    private AdvancedWebView mWebView;
+
+    View footerview;
+
+
+    /**
+     * Returns "0" when "query" was never saved, so the search page loads with the literal term
+     * "0".
+     */
+    private String getpreferences(String pref) {
+        SharedPreferences sharedPreferences = getActivity()
+                .getSharedPreferences("pref", 0);
+        return sharedPreferences.getString(pref, "0");
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Reuses the shared web page layout. It must contain an AdvancedWebView with id webview,
+        // or the cast below fails.
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The stored query is spliced in raw after "text=". Any characters in it that need
+        // encoding go through exactly as the user typed them.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+getpreferences("query")+"");
+
+
+
+        return view;
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+    }
+
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.torravik.bigappsshapponglojk.TwodataFragment;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torravik.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+public class TwoDatataFragment_Snapdeal_Data extends Fragment implements AdvancedWebView.Listener {
+
+    View view;
+
+    LayoutInflater layoutInflater;
+
+    private AdvancedWebView mWebView;
+
+    View footerview;
+
+
+    /**
+     * Mode 0 is MODE_PRIVATE. The default "0" keeps the URL built even when no search has been
+     * stored yet.
+     */
+    private String getpreferences(String pref) {
+        SharedPreferences sharedPreferences = getActivity()
+                .getSharedPreferences("pref", 0);
+        return sharedPreferences.getString(pref, "0");
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        // get a reference to the WebView
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        // Registering the listener before loading ensures that onPageStarted and onPageFinished
+        // fire for this first load.
+        mWebView.setListener(getActivity(), this);
+        // The search term is appended without encoding. Spaces or "&" in it change how the outer
+        // redirect URL is parsed.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword=" + getpreferences("query") + "");
+
+
+        return view;
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+    }
+
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.zalrelix.bigappsshapponglojk.TwodataFragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrelix.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Fragment that shows a store search page in a web view, built from the query saved in shared
+ * preferences.
+ */
+public class TwoDataFragment_Tatacliq_Data extends Fragment implements AdvancedWebView.Listener{
+
+    private AdvancedWebView mWebView;
+
+    View view;
+    View footerview;
+    LayoutInflater layoutInflater;
+    /**
+     * Reads a string from the "pref" file; a key that was never saved comes back as "0", so the
+     * search then runs for "0".
+     */
+    private String getpreferences(String pref) {
+        SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        String user = preferences.getString(pref, "0");
+        return user;
+
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The query is appended as is to an already percent-encoded url, so spaces or '&' in it
+        // are not escaped and can split or cut the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text="+ getpreferences("query"));
+
+        return view;
+    }
+
+
+    /**
+     * The listener callbacks are required by AdvancedWebView.Listener and do nothing here.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.zalrelix.bigappsshapponglojk.TwodataFragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrelix.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Fragment that shows a store search page in a web view, built from the query saved in shared
+ * preferences.
+ */
+public class TwoDataaFragment_Shopclues_Data extends Fragment implements AdvancedWebView.Listener{
+
+    private AdvancedWebView mWebView;
+
+    View view;
+    View footerview;
+    LayoutInflater layoutInflater;
+    /**
+     * A key that was never saved comes back as "0", so the search then runs for "0".
+     */
+    private String getpreferences(String pref) {
+        SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        String user = preferences.getString(pref, "0");
+        return user;
+
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The query is appended unescaped to an already percent-encoded url, so special characters
+        // in it can break the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q="+ getpreferences("query"));
+
+
+
+        return view;
+    }
+
+    /**
+     * The listener callbacks are required by AdvancedWebView.Listener and do nothing here.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+
+    }
+
+}

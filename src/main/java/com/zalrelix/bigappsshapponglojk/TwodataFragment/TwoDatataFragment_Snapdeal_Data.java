@@ -1,0 +1,79 @@
+package com.zalrelix.bigappsshapponglojk.TwodataFragment;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrelix.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Loads a Snapdeal search for the saved query through the linksredirect wrapper. The callbacks are
+ * empty.
+ */
+public class TwoDatataFragment_Snapdeal_Data  extends Fragment implements  AdvancedWebView.Listener
+{
+
+    View  footerview,view;
+    LayoutInflater  layoutInflater;
+    private AdvancedWebView mWebView;
+
+    /**
+     * Reads "pref" in mode 0. A missing key gives "0", which is then searched.
+     */
+    private String getpreferences(String key)
+    {
+        SharedPreferences pref = getActivity().getSharedPreferences("pref",0);
+        String s = pref.getString(key,"0");
+        return  s;
+    }
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // The amazon layout must contain an AdvancedWebView with the id webview.
+        view =inflater.inflate(R.layout.amazon,container,false);
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The query is concatenated without encoding, so '&' or '#' in it change the outer
+        // request.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword="+ getpreferences("query"));
+        return view;
+    }
+
+    @Override
+    public void onPageStarted(String url, Bitmap favicon)
+    {
+
+    }
+
+    @Override
+    public void onPageFinished(String url)
+    {
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl)
+    {
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent)
+    {
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url)
+    {
+
+    }
+}

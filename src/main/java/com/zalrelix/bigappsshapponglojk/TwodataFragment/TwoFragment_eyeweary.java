@@ -1,0 +1,74 @@
+package com.zalrelix.bigappsshapponglojk.TwodataFragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrelix.bigappsshapponglojk.R;
+import com.zalrelix.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
+
+import in.srain.cube.views.GridViewWithHeaderAndFooter;
+
+/**
+ * Grid of eyewear sites; web and imageId are parallel arrays, so entry i's name and icon must stay
+ * at the same index.
+ */
+public class TwoFragment_eyeweary extends Fragment {
+    GridViewWithHeaderAndFooter grid;
+    LayoutInflater layoutInflater;
+    View footerview;
+    View view;
+    String web[] = {
+            "Coolwinks",
+            "Lenskart"
+
+    };
+    /**
+     * Must have the same length and order as web, two entries here.
+     */
+    int[] imageId = {
+            R.drawable.coolwinks,
+            R.drawable.lenskart,
+
+
+
+
+    };
+    /**
+     * Share targets; imageId1 must match this order and length of four.
+     */
+    String web1[] = {
+            "Whatsapp",
+            "FaceBook",
+            "Twitter", "Instagram"
+
+    };
+    int[] imageId1 = {
+            R.drawable.whatsapp,
+            R.drawable.facebook,
+            R.drawable.twitter,
+            R.drawable.instagram,
+
+
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
+
+        layoutInflater = LayoutInflater.from(getActivity());
+        // Built before the grid is found; only this adapter is attached, adapter1 is constructed
+        // but never set.
+        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
+        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        grid.setAdapter(adapter);
+
+        return view;
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.zalrelix.bigappsshapponglojk.TwodataFragment;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrelix.bigappsshapponglojk.R;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Loads a search page in a web view and receives its page events through AdvancedWebView.Listener.
+ */
+public class  TwodatataFragment_Ajiofg extends Fragment implements AdvancedWebView.Listener {
+    private AdvancedWebView mWebView;
+    LayoutInflater layoutInflater;
+    View view;
+    View footerview;
+
+
+
+
+    // Returns the stored value for the key, or "0" if none is stored.
+    private String getpreferences(String keyname){
+        SharedPreferences shref;
+        // Reads the "pref" file in private mode (0), so the value must have been stored under the
+        // same file name.
+        shref=getActivity().getSharedPreferences("pref", 0);
+        String token=shref.getString(keyname,"0");
+        return token;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+
+        view = inflater.inflate(R.layout.amazon, container, false);
+
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The stored query is added to the URL exactly as stored, so spaces or ampersands in it
+        // change the URL unless it is stored already encoded. With no stored value, the search
+        // text is "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2Fsearch%2F%3Ftext="+getpreferences("query"));
+
+        return view;
+
+    }
+
+
+
+    /**
+     * The listener callbacks are left empty, so page loads, errors, downloads and external links
+     * cause no reaction here.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
+
+    }
+
+    @Override
+    public void onPageFinished(String url) {
+
+
+    }
+
+    @Override
+    public void onPageError(int errorCode, String description, String failingUrl) {
+
+
+    }
+
+    @Override
+    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
+
+    }
+
+    @Override
+    public void onExternalPageRequest(String url) {
+
+    }
+
+
+}
