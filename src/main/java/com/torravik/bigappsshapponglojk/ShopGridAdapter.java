@@ -18,7 +18,7 @@ import java.security.SecureRandom;
 
 /**
  * Feeds a grid of store tiles. Each cell shows a label and an image, and tapping it opens
- * ShopPageActivity with a "url" extra chosen from the label.
+ * Amazodfedsf with a "url" extra chosen from the label.
  */
 public class ShopGridAdapter extends BaseAdapter
 {
@@ -120,14 +120,14 @@ public class ShopGridAdapter extends BaseAdapter
                 // The tile's label picks the link, compared without regard to case. The first
                 // matching branch wins, and a label that matches no branch does nothing on tap.
                 if (web[position].equalsIgnoreCase("Flipkart")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     // Every branch starts the activity from mContext. If that context is not an
                     // Activity, the start may require a new-task flag.
                     i.putExtra("url", "https://dl.flipkart.com/dl/?affid=AFFILIATE_ID");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Amazon")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("ads", true);
                     // The sub-tag is rebuilt on every tap, so two taps on the same tile send
                     // different values; only this branch also sets the "ads" extra for the page
@@ -136,202 +136,202 @@ public class ShopGridAdapter extends BaseAdapter
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Flipkart")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url", "https://dl.flipkart.com/dl/?affid=AFFILIATE_ID");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Snapdeal")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     // The target address is percent-encoded inside the url parameter, so it passes
                     // through the redirect as a single query value.
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.snapdeal.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Paytm Mall")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fpaytmmall.com%2F");
 
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Myntra")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.myntra.com%2F");
                     mContext.startActivity(i);
                 }
 
                 else if (web[position].equalsIgnoreCase("Ebay")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.ebay.in%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Shopclues")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.shopclues.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Jabong")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.jabong.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Yepme")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","http://www.yepme.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Aliexpress")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.aliexpress.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Homeshop18")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.homeshop18.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Ajio")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Voonik")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.voonik.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Mrvoonik")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.mrvoonik.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Firstcry")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.firstcry.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Tatacliq")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Rediff")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fshopping.rediff.com");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Infibeam")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.infibeam.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Kraftly")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://kraftly.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Fbb")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.fbbonline.in/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Koovs")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","http://www.koovs.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Shopcj")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","http://www.shopcj.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Shopperstop")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Naaptol")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.naaptol.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Lifestyle")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.lifestylestores.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Reliancetrends")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Fynd")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.gofynd.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Abof")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.abof.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Croma")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Lenskart")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.lenskart.com");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Limeroad")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=http%3A%2F%2Fwww.limeroad.com");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Mirraw")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","http://www.mirraw.com/");
                     mContext.startActivity(i);
                 }
 
                 else if (web[position].equalsIgnoreCase("Olx")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.olx.in/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Quikr")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.quikr.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Indiamart")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://my.indiamart.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Justdial")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.justdial.com/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Mi")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","http://www.mi.com/in/");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Lenovo")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Fwww.shoplenovo.co.in%2F");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Oneplus")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://linksredirect.com/?pub_id=PUBLISHER_ID&source=linkkit&url=https%3A%2F%2Foneplusstore.in%2Foneplus-5");
                     mContext.startActivity(i);
                 }
                 else if (web[position].equalsIgnoreCase("Apple")){
-                    Intent i = new Intent(mContext, ShopPageActivity.class);
+                    Intent i = new Intent(mContext, Amazodfedsf.class);
                     i.putExtra("url","https://www.apple.com/in/");
                     mContext.startActivity(i);
                 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Same adapter pattern as the other grids, with its own label-to-URL table; web and Imageid must

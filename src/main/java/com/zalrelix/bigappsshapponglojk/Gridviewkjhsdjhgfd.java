@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Grid adapter for recharge and service sites; the label at each position picks the page opened in

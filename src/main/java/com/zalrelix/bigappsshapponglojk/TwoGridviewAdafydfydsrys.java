@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Grid adapter: each cell shows a label and image, and tapping it opens Amazodfedsf with the URL

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Grid adapter for a third list of labels, using the same cell layout and the same click-to-URL

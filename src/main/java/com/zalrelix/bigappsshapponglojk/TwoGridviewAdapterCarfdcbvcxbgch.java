@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Grid adapter that shows one tile per entry in web, with the image at the same index in Imageid,

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torravik.bigappsshapponglojk.GroceryGridAdapter;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdafydfydsrys;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapter;
+import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -83,11 +83,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	layoutInflater=LayoutInflater.from(getActivity());
 	// Both arrays are passed by position, so their order defines which icon appears beside which
 	// name.
-	GroceryGridAdapter adapter = new GroceryGridAdapter(getActivity(), web, imageId);
+	TwoGridviewAdafydfydsrys adapter = new TwoGridviewAdafydfydsrys(getActivity(), web, imageId);
 	
 	grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 	
-	ShareAdapter adapter1=new ShareAdapter(getActivity(), web1, imageId1);
+	ShareAdapcyhffdchx adapter1=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
 	grid.setAdapter(adapter);
 	return view;
 }

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torravik.bigappsshapponglojk.HomeServiceGridAdapter;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomengfx;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapter;
+import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -55,11 +55,11 @@ public class TwoDataFragment_homeservicer extends Fragment {
 		layoutInflater=LayoutInflater.from(getActivity());
 		// The adapter takes the names and icons together, so both arrays must grow or shrink in
 		// step.
-		HomeServiceGridAdapter adapter = new HomeServiceGridAdapter(getActivity(), web, imageId);
+		TwoGridviewAdapterHomengfx adapter = new TwoGridviewAdapterHomengfx(getActivity(), web, imageId);
 		
 		grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 		
-		ShareAdapter adapter1=new ShareAdapter(getActivity(), web1, imageId1);
+		ShareAdapcyhffdchx adapter1=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
 		grid.setAdapter(adapter);
 		return view;
 	}

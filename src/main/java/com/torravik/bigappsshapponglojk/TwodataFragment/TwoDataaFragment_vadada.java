@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torravik.bigappsshapponglojk.GridviewAfyftyufru;
+import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

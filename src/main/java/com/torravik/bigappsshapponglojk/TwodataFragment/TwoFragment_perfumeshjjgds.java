@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torravik.bigappsshapponglojk.GridviewAdapttewtt;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapttewtt;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 

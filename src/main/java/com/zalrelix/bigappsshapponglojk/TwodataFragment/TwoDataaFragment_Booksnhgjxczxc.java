@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.zalrelix.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

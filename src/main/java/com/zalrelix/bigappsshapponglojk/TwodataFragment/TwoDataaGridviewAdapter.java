@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
-import com.zalrelix.bigappsshapponglojk.Amazodfedsf;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 import com.zalrelix.bigappsshapponglojk.R;
 
 import java.security.SecureRandom;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.zalrelix.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 import com.zalrelix.bigappsshapponglojk.gdfgd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.zalrelix.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
+import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
