@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.gdxyfufrdju;
+import com.torravik.bigappsshapponglojk.CabGridAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -75,7 +75,7 @@ public class TwoDataFragment_carservice extends Fragment {
 
         // The grid gets its count from web, so a shorter imageId array would fail with an index
         // error.
-        gdxyfufrdju adapter = new gdxyfufrdju(getActivity(), web,
+        CabGridAdapter adapter = new CabGridAdapter(getActivity(), web,
                 imageId);
 
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptevgfdrCoupoggbzhbgh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevgfdrCoupoggbzhbgh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoooGridviewAdaptevgfdrgdh;
+import com.torravik.bigappsshapponglojk.TwoooGridviewAdaptevgfdrgdh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

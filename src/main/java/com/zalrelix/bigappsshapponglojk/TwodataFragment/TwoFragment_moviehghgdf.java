@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdlkjhgf;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdlkjhgf;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 

@@ -1,0 +1,76 @@
+package com.torravik.bigappsshapponglojk;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Grid adapter for fish market sites, same layout and tap routing as the other grid adapters: a tap on a
+ * cell opens that label's site in Amazodfedsf.
+ */
+public class TwoooGridviewAdaptevgfdrgdh extends BaseAdapter {
+	private final String[] web;
+	private final int[] Imageid;
+	private Context mContext;
+
+	public TwoooGridviewAdaptevgfdrgdh(Context c, String[] web,
+			int[] Imageid) {
+		mContext = c;
+		this.Imageid = Imageid;
+		this.web = web;
+	}
+
+	public int getCount() {
+		return web.length;
+	}
+
+	public Object getItem(int position) {
+		return null;
+	}
+
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	public View getView(final int position, View view, ViewGroup parent) {
+		LayoutInflater mInflater = (LayoutInflater) mContext
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+		if (view == null) {
+			view = mInflater.inflate(R.layout.grid_data, null);
+		}
+
+		TextView textView = (TextView) view.findViewById(R.id.text);
+		ImageView imageView = (ImageView) view.findViewById(R.id.picture);
+		textView.setText(web[position]);
+		imageView.setImageResource(Imageid[position]);
+		LinearLayout data = (LinearLayout)view.findViewById(R.id.data);
+		data.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				if (web[position].equalsIgnoreCase("Bigbasket")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.bigbasket.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Freshfish")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.freshfishindia.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Freshtohome")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.freshtohome.com/");
+					mContext.startActivity(i);
+				}
+			}
+		});
+
+		return view;
+	}
+}
