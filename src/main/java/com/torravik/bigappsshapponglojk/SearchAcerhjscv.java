@@ -1,0 +1,107 @@
+package com.torravik.bigappsshapponglojk;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDaataaaFragment_Voonik_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDararaFragment_Infibeam_Datafddfgg;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Aliexpress_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Eba_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Fynd_Datafsdfffc;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Tatacliq_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataaFragment_Shopclues_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataaaFragment_Croma;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Fbb_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Homeshop18_Datafddcxz;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Shoppersstop_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Snapdeal_Data;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatatacasscdssddfhfdrhjdfjh;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDatatatFragment_RelianceTrends;
+import com.torravik.bigappsshapponglojk.TwodataFragment.TwodatataFragment_Ajiofg;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Limeroad_Datadvvdv;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Mirraw_Datauifdzffdvd;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Mrvoonik_Dataxd;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Myntra_Datahtrhtgdx;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Paytm_Datvfdst;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Rediff_Datafesswrfxd;
+
+/**
+ * Search and Compare: the typed text is saved under "query" in the "pref" file, where each store
+ * search fragment reads it, and the stores' search pages are shown a tab each.
+ */
+public class SearchAcerhjscv extends AppCompatActivity {
+
+    /**
+     * Tab titles, in the order of MainActivity's countries list; getItem returns the page of the
+     * same index.
+     */
+    String[] stores = {"Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Tatacliq", "Rediff", "Infibeam", "Fbb", "Shoppersstop", "Reliance Trends", "Fynd", "Abof", "Croma", "Limeroad", "Mirraw"};
+
+    EditText query;
+    ViewPager pager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.search_compare);
+
+        query = (EditText) findViewById(R.id.query);
+        pager = (ViewPager) findViewById(R.id.pager);
+        ((TabLayout) findViewById(R.id.storetabs)).setupWithViewPager(pager);
+
+        findViewById(R.id.searchbutton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences.Editor editor = getSharedPreferences("pref", MODE_PRIVATE).edit();
+                editor.putString("query", query.getText().toString());
+                editor.commit();
+                // A new adapter builds new pages, so each search loads them with the new text.
+                pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+                    @Override
+                    public Fragment getItem(int position) {
+                        switch (position) {
+                            case 0: return new TwoDatataFragment_Snapdeal_Data();
+                            case 1: return new TwoFragment_Paytm_Datvfdst();
+                            case 2: return new TwoFragment_Myntra_Datahtrhtgdx();
+                            case 3: return new TwoDataFragment_Eba_Data();
+                            case 4: return new TwoDataaFragment_Shopclues_Data();
+                            case 5: return new TwoDataFragment_Aliexpress_Data();
+                            case 6: return new TwoDatataFragment_Homeshop18_Datafddcxz();
+                            case 7: return new TwodatataFragment_Ajiofg();
+                            case 8: return new TwoDaataaaFragment_Voonik_Data();
+                            case 9: return new TwoFragment_Mrvoonik_Dataxd();
+                            case 10: return new TwoDataFragment_Tatacliq_Data();
+                            case 11: return new TwoFragment_Rediff_Datafesswrfxd();
+                            case 12: return new TwoDararaFragment_Infibeam_Datafddfgg();
+                            case 13: return new TwoDatataFragment_Fbb_Data();
+                            case 14: return new TwoDatataFragment_Shoppersstop_Data();
+                            case 15: return new TwoDatatatFragment_RelianceTrends();
+                            case 16: return new TwoDataFragment_Fynd_Datafsdfffc();
+                            case 17: return new TwoDatatacasscdssddfhfdrhjdfjh();
+                            case 18: return new TwoDataaaFragment_Croma();
+                            case 19: return new TwoFragment_Limeroad_Datadvvdv();
+                            default: return new TwoFragment_Mirraw_Datauifdzffdvd();
+                        }
+                    }
+
+                    @Override
+                    public int getCount() {
+                        return stores.length;
+                    }
+
+                    @Override
+                    public CharSequence getPageTitle(int position) {
+                        return stores[position];
+                    }
+                });
+            }
+        });
+    }
+}
