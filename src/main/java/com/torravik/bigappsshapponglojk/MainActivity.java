@@ -36,6 +36,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.zalrelix.bigappsshapponglojk.Gridvivhgfds;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     boolean flag;
     TextView GridViewItems;
     ImageView drawer;
-    TwoDatabnmjjjxcmh grid;
+    ExpandableGridView grid;
     InterstitialAd mInterstitialAd;
     FrameLayout mainFrame;
     AppBarLayout mainView;
@@ -85,10 +86,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     String[] web = {"Amazon", "Flipkart", "Snapdeal", "Paytm Mall", "Myntra", "Ebay", "Shopclues", "Jabong", "Yepme", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Firstcry", "Tatacliq", "Faasos", "Domino's", "Zopnow", "Bigbasket", "Foodpanda", "Pizzahut", "Swiggy", "Freshmenu", "Vodafone", "Idea", "Airtel", "Olx", "Freecharge", "Mobikwik", "Jio", "Tatasky", "Makemytrip", "Cleartrip", "Ticketgoose", "Oyo", "Agoda", "Expedia", "Hotels", "Goibibo", "Bookmyshow", "Ticketnew", "Inox", "PVRCinemas", "Bookticket", "Cinepolis", "Ask4Ticket", "Timesofindia", "Hindustan", "DainikJagran", "Indiatimes", "Thehindu", "Aajtak", "DainikBhaskar", "ABPLive", "Facebook", "Twitter","Linkedin","Pinterest","Instagram","Snapchat","Cricbuzz","ESPNcricinfo","Yahoo","BBCsport","Timesofindia","NDTV","Hotstar","Cricketnext"};
     /**
-     * Source list for the autocomplete. onCreate only reads the first 50 entries, so names placed
-     * after index 49 never show up as suggestions.
+     * Source list for the autocomplete: onCreate offers every entry as a suggestion.
      */
-    String[] countries = {"Amazon", "Flipkart", "Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Jabong", "Yepme", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Firstcry", "Tatacliq", "Rediff", "Infibeam", "Kraftly", "Fbb", "Koovs", "Shopcj", "ShopperStop", "Naaptol", "Lifestyle", "Reliance Trends", "Fynd", "Abof", "Croma", "Lenskart", "Limeroad", "Mirraw", "Olx", "Quikr", "Indiamart", "Justdial", "Mi", "Lenovo", "Oneplus", "Apple", "Voylla", "Bluestone", "Koovs", "Zivame", "Faasos", "Dominos", "Zopnow", "Bigbasket", "Foodpanda", "Pizzahut", "Swiggy", "Freshmenu","Vodafone","Idea","Airtel","Freecharge","Mobikwik","Jio","Tatasky","Makemytrip","Cleartrip","Ticketgoose","Oyo","Agoda","Expedia","hotels","Goibibo","Bookmyshow","Ticketnew","Crickbuzz","hotstar","Facebook","Instagram","Aajtak"};
+    String[] countries = {"Amazon", "Flipkart", "Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Jabong", "Yepme", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Firstcry", "Tatacliq", "Rediff", "Infibeam", "Kraftly", "Fbb", "Koovs", "Shopcj", "Shoppersstop", "Naaptol", "Lifestyle", "Reliance Trends", "Fynd", "Abof", "Croma", "Lenskart", "Limeroad", "Mirraw", "Olx", "Quikr", "Indiamart", "Justdial", "Mi", "Lenovo", "Oneplus", "Apple", "Voylla", "Bluestone", "Koovs", "Zivame", "Faasos", "Domino's", "Zopnow", "Bigbasket", "Foodpanda", "Pizzahut", "Swiggy", "Freshmenu","Vodafone","Idea","Airtel","Freecharge","Mobikwik","Jio","Tatasky","Makemytrip","Cleartrip","Ticketgoose","Oyo","Agoda","Expedia","hotels","Goibibo","Bookmyshow","Ticketnew","Cricbuzz","hotstar","Facebook","Instagram","Aajtak"};
 
     String[] currency = {
             "Indian Rupee",
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 final Gridvivhgfds adapter = new Gridvivhgfds(MainActivity.this, web, imageId);
                 // grid is looked up in the dialog's view, not the activity's. Each time the dialog
                 // opens, this field is replaced with the new dialog's grid.
-                grid = (TwoDatabnmjjjxcmh) dialog.findViewById(R.id.gridview);
+                grid = (ExpandableGridView) dialog.findViewById(R.id.gridview);
                 grid.setAdapter(adapter);
                 grid.setSelector(new ColorDrawable(Color.BLACK));
 
@@ -455,9 +455,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Each row in the list stores a store name
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // Fixed count of 50. countries must keep at least 50 entries, or countries[i] throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 50; i++) {
+        // One row for every entry of countries.
+        for (int i = 0; i < countries.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("txt", countries[i]);
             aList.add(hm);
@@ -486,88 +485,87 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Logs every selected name at error level under the tag "dataa".
                 Log.e("dataa", item.get("txt"));
 
-                // Names are compared without regard to case. Some branch names ("Ebay India", "Mr
-                // Voonik", "Shoppersstop", "Lifestylestores", "Reliancetrends", "Trivego") do not
-                // match any of the first 50 countries entries as written, so those branches only
-                // run if the adapter supplies that exact text.
+                // Names are compared without regard to case, so a branch runs for the countries
+                // entry spelt as it is. "Trivego" and "TimesOfIndia" match no countries entry, so
+                // those branches only run if the adapter supplies that exact text.
                 if ((item.get("txt").equalsIgnoreCase("Amazon"))) {
                     // Every branch targets the same web-view activity and passes the page address
                     // in the "url" extra. That activity has to read that key.
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.amazon.in//ref=as_li_ss_tl?ie=UTF8&linkCode=ll2&tag=YOUR_AMAZON_TAG&linkId=YOUR_LINK_ID");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Flipkart")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://dl.flipkart.com/dl/?affid=YOUR_AFFILIATE_ID");
 
                     startActivity(i);
 
 
                 } else if (((item.get("txt").equalsIgnoreCase("Snapdeal")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.snapdeal.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Paytm")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fpaytmmall.com%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Myntra")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.myntra.com%2F");
                     startActivity(i);
-                } else if (((item.get("txt").equalsIgnoreCase("Ebay India")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                } else if (((item.get("txt").equalsIgnoreCase("Ebay")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ebay.in%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Shopclues")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.shopclues.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Jabong")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.jabong.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Yepme")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.yepme.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Aliexpress")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.aliexpress.com%2F");
                     startActivity(i);
 
                 }
                 else if (((item.get("txt").equalsIgnoreCase("Homeshop18")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.homeshop18.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Ajio")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Voonik")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.voonik.com%2F");
                     startActivity(i);
 
-                } else if (((item.get("txt").equalsIgnoreCase("Mr Voonik")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                } else if (((item.get("txt").equalsIgnoreCase("Mrvoonik")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.mrvoonik.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Firstcry")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.firstcry.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Tatacliq")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     // The URL is split across two literals. Java joins them at compile time into
                     // one string.
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=" +
@@ -575,212 +573,212 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Rediff")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fshopping.rediff.com");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Infibeam")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.infibeam.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Kraftly")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://kraftly.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("FBB")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.fbbonline.in/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Koovs")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.koovs.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Shopcj")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.shopcj.com");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Shoppersstop")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Naaptol")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.naaptol.com/");
                     startActivity(i);
 
-                } else if (((item.get("txt").equalsIgnoreCase("Lifestylestores")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                } else if (((item.get("txt").equalsIgnoreCase("Lifestyle")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.lifestylestores.com%2F");
                     startActivity(i);
 
-                } else if (((item.get("txt").equalsIgnoreCase("Reliancetrends")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                } else if (((item.get("txt").equalsIgnoreCase("Reliance Trends")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Fynd")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.gofynd.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Abof")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.abof.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Croma")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Lenskart")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.lenskart.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Limeroad")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.limeroad.com");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Mirraw")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.mirraw.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Olx")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.olx.in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Quikr")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.quikr.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Indiamart")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://my.indiamart.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Justdial")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.justdial.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Mi")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.mi.com/in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Lenovo")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoplenovo.co.in%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Oneplus")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://oneplusstore.in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Apple")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.apple.com/in/");
                     startActivity(i);
 
 
                 } else if (((item.get("txt").equalsIgnoreCase("Bookmyshow")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fin.bookmyshow.com%2F");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Cricbuzz")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.cricbuzz.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Hotstar")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "http://www.hotstar.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Facebook")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.facebook.com/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Foodpanda")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.foodpanda.in%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Makemytrip")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.makemytrip.com%2Fflights%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Goibibo")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.goibibo.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Trivego")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.trivago.in/");
                     startActivity(i);
 
                 } else if (((item.get("txt").equalsIgnoreCase("Faasos")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Forder.faasos.io%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Domino's")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fpizzaonline.dominos.co.in%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Zopnow")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.zopnow.com%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Bigbasket")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.bigbasket.com");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Vodafone")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.vodafone.in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Idea")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "http://www.ideacellular.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Airtel")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.airtel.in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Freecharge")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.freecharge.in/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Mobikwik")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.mobikwik.com%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Jio")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.jio.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Cleartrip")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.cleartrip.com%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Oyo")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.oyorooms.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Expedia")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.expedia.co.in%2F");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("TimesOfIndia")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://timesofindia.indiatimes.com/");
                     startActivity(i);
                 } else if (((item.get("txt").equalsIgnoreCase("Instagram")))) {
-                    Intent i = new Intent(MainActivity.this, SearchWebViewefydreysew.class);
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.instagram.com/");
                     startActivity(i);
 
@@ -834,7 +832,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     startActivity(intent);
 
                 } else if (position == 33) {
-                    Intent intent = new Intent(MainActivity.this, Twodatttaboutgdh.class);
+                    Intent intent = new Intent(MainActivity.this, inononoaFaqhg.class);
                     startActivity(intent);
 
                 } else if (position == 67) {

@@ -3,11 +3,13 @@ package com.torravik.bigappsshapponglojk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +42,14 @@ public class SearchAndCompareTest {
 
     @Test
     public void searchSavesTheQueryAndShowsEachStoresSearchPage() {
-        SearchAcerhjscv screen = Robolectric.buildActivity(SearchAcerhjscv.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.imgdrawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        rows.performItemClick(rows.getChildAt(2), 2, 2);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchAcerhjscv.class.getName(), started.getComponent().getClassName());
+        SearchAcerhjscv screen = Robolectric.buildActivity(SearchAcerhjscv.class, started).setup().get();
 
         assertEquals("shoes", search(screen, "shoes"));
 

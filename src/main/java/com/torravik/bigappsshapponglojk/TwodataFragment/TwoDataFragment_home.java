@@ -16,9 +16,8 @@ import com.torravik.bigappsshapponglojk.ExpandableGridView;
 import com.torravik.bigappsshapponglojk.MainActivity;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.ShopGridAdapter2;
-import com.torravik.bigappsshapponglojk.SubCategoryActivity;
-import com.torravik.bigappsshapponglojk.WebActivity;
+import com.torravik.bigappsshapponglojk.ShopGridAdapter;
+import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
  * Home screen with several category grids and section labels that jump to other tabs or open other
@@ -100,7 +99,7 @@ public class TwoDataFragment_home extends Fragment {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(getActivity(), SubCategoryActivity.class);
+				Intent i = new Intent(getActivity(), Category.class);
 				startActivity(i);
 			}
 		});
@@ -109,7 +108,7 @@ public class TwoDataFragment_home extends Fragment {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(getActivity(), SubCategoryActivity.class);
+				Intent i = new Intent(getActivity(), Category.class);
 				startActivity(i);
 			}
 		});
@@ -118,7 +117,7 @@ public class TwoDataFragment_home extends Fragment {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(getActivity(), SubCategoryActivity.class);
+				Intent i = new Intent(getActivity(), Category.class);
 				startActivity(i);
 			}
 		});
@@ -127,17 +126,17 @@ public class TwoDataFragment_home extends Fragment {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(getActivity(), SubCategoryActivity.class);
+				Intent i = new Intent(getActivity(), Category.class);
 				startActivity(i);
 			}
 		});
 
 		// adapter is shared by grid, gridview3, gridview4 and gridview5, so those four show the
 		// same web/imageId entries; only gridview1 uses web2.
-		ShopGridAdapter2 adapter = new ShopGridAdapter2(getActivity(), web,
+		ShopGridAdapter adapter = new ShopGridAdapter(getActivity(), web,
 				imageId);
 
-		ShopGridAdapter2 adapter2 = new ShopGridAdapter2(getActivity(), web2,
+		ShopGridAdapter adapter2 = new ShopGridAdapter(getActivity(), web2,
 				imageId2);
 
 		grid = (ExpandableGridView) view.findViewById(R.id.gridview);
@@ -177,13 +176,13 @@ public class TwoDataFragment_home extends Fragment {
 				// built from web; pointing grid at another adapter requires this lookup to change
 				// too.
 				if (web[position].equalsIgnoreCase("Flipkart")) {
-					Intent intent = new Intent(getActivity(), WebActivity.class);
+					Intent intent = new Intent(getActivity(), Amazodfedsf.class);
 					intent.putExtra("url",
 							"");
 					startActivity(intent);
 				} else if (web[position]
 						.equalsIgnoreCase("Real Estate")) {
-					Intent intent = new Intent(getActivity(), WebActivity.class);
+					Intent intent = new Intent(getActivity(), Amazodfedsf.class);
 					intent.putExtra("url", "https:www.google.com");
 					startActivity(intent);
 				}
@@ -310,7 +309,7 @@ public class TwoDataFragment_home extends Fragment {
 	 * Asks the launcher to add a home-screen shortcut that opens the web screen.
 	 */
 	private void ShortcutIcon() {
-		Intent shortcutIntent = new Intent(getActivity(), WebActivity.class);
+		Intent shortcutIntent = new Intent(getActivity(), Amazodfedsf.class);
 		// NEW_TASK is set because the launcher starts this intent from outside the app's own task.
 		shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -330,7 +329,7 @@ public class TwoDataFragment_home extends Fragment {
 	 * Builds the same shortcut request as ShortcutIcon, differing only in the shortcut name.
 	 */
 	private void createShortcutIcon() {
-		Intent shortcutIntent = new Intent(getActivity(), WebActivity.class);
+		Intent shortcutIntent = new Intent(getActivity(), Amazodfedsf.class);
 		shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
