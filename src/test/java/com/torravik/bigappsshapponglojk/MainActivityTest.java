@@ -60,7 +60,7 @@ public class MainActivityTest {
     }
 
     /** Clicks drawer row position and returns the intent it started. */
-    private static Intent drawerRow(MainActivity main, int position) {
+    static Intent drawerRow(MainActivity main, int position) {
         main.findViewById(R.id.imgdrawer).performClick();
         idle();
         ListView rows = (ListView) main.findViewById(R.id.list);

@@ -9,7 +9,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,11 +42,7 @@ public class SearchAndCompareTest {
     @Test
     public void searchSavesTheQueryAndShowsEachStoresSearchPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.imgdrawer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        rows.performItemClick(rows.getChildAt(2), 2, 2);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = MainActivityTest.drawerRow(main, 2);
         assertEquals(SearchAcerhjscv.class.getName(), started.getComponent().getClassName());
         SearchAcerhjscv screen = Robolectric.buildActivity(SearchAcerhjscv.class, started).setup().get();
 
