@@ -781,6 +781,54 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
                     i.putExtra("url", "https://www.instagram.com/");
                     startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Voylla")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.voylla.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Bluestone")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.bluestone.com");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Zivame")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.zivame.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Pizzahut")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fonline.pizzahut.co.in%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Swiggy")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.swiggy.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Freshmenu")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Ffreshmenu.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Tatasky")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://www.tatasky.com/");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Ticketgoose")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.ticketgoose.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Agoda")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.agoda.com%2F");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Hotels")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fin.hotels.com");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Ticketnew")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "http://www.ticketnew.com/");
+                    startActivity(i);
+                } else if (((item.get("txt").equalsIgnoreCase("Aajtak")))) {
+                    Intent i = new Intent(MainActivity.this, Amazodfedsf.class);
+                    i.putExtra("url", "https://aajtak.intoday.in/");
+                    startActivity(i);
 
 
                 }

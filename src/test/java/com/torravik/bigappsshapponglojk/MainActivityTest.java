@@ -137,14 +137,14 @@ public class MainActivityTest {
     public void pickingASuggestedStoreNameShowsItAndOpensThatStoresPage() throws Exception {
         MainActivity main = start();
         TextView autocomplete = (TextView) main.findViewById(R.id.autocomplete);
-        // Vodafone and Cricbuzz stand after the 50th name; the others were spelt otherwise in their
-        // branches.
+        // Vodafone and Cricbuzz stand after the 50th name; Swiggy had no branch; the others were
+        // spelt otherwise in their branches.
         String[][] cases = {
                 {"Vodaf", "Vodafone", "https://www.vodafone.in/"},
                 {"Ebay", "Ebay", "www.ebay.in"}, {"Mrvoo", "Mrvoonik", "www.mrvoonik.com"},
                 {"Shoppers", "Shoppersstop", "www.shoppersstop.com"}, {"Lifesty", "Lifestyle", "www.lifestylestores.com"},
                 {"Relian", "Reliance Trends", "www.reliancetrends.com"}, {"Domin", "Domino's", "pizzaonline.dominos.co.in"},
-                {"Cricb", "Cricbuzz", "https://www.cricbuzz.com/"}};
+                {"Cricb", "Cricbuzz", "https://www.cricbuzz.com/"}, {"Swi", "Swiggy", "www.swiggy.com"}};
         for (String[] c : cases) {
             Intent opened = pick(main, c[0]);
             assertEquals(c[1], autocomplete.getText().toString());
