@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -39,6 +40,19 @@ public class SearchAndCompareTest {
         return urls;
     }
 
+    /** The address each of the 21 pages loads, shown in turn. */
+    private static List<String> everyPage(SearchAcerhjscv screen) {
+        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        List<String> urls = new ArrayList<String>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
+            urls.add(shadowOf((WebView) page.getView().findViewById(R.id.webview)).getLastLoadedUrl());
+        }
+        return urls;
+    }
+
     @Test
     public void searchSavesTheQueryAndShowsEachStoresSearchPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,5 +75,33 @@ public class SearchAndCompareTest {
         assertEquals(Arrays.asList(
                 "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword=watch",
                 "https://paytmmall.com/shop/search?q=watch"), pages(screen));
+
+        // A query of several words with an ampersand reaches every store whole: encoded once for
+        // the store's own address, and once more where that address is itself the url parameter.
+        assertEquals("red shoes & socks", search(screen, "red shoes & socks"));
+        String once = "red%20shoes%20%26%20socks", twice = "red%2520shoes%2520%2526%2520socks";
+        String redirect = "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2F";
+        assertEquals(Arrays.asList(
+                redirect + "m.snapdeal.com%2Fsearch%3Fkeyword=" + twice,
+                "https://paytmmall.com/shop/search?q=" + once,
+                redirect + "www.myntra.com%2F" + twice,
+                "https://m.ebay.in/sch/i.html?source=hdr&kw=" + once,
+                redirect + "m.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q=" + twice,
+                redirect + "www.aliexpress.com%2Faf%2Fss.html%3FSearchText=" + twice,
+                "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D=" + twice,
+                redirect + "www.ajio.com%2Fsearch%2F%3Ftext=" + twice,
+                redirect + "m.voonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm=" + twice,
+                redirect + "www.mrvoonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm=" + twice,
+                redirect + "www.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text=" + twice,
+                "http://mshop.rediff.com/product/=" + once,
+                "https://www.infibeam.com/search?us=nbc&q=" + once,
+                "https://www.fbbonline.in/catalog/?q=" + once,
+                redirect + "www.shoppersstop.com%2Fsearch%2F%3Ftext=" + twice,
+                redirect + "www.reliancetrends.com%2Fsearch%2F%3Ftext=" + twice,
+                redirect + "www.gofynd.com%2Fproducts-list%3Fq=" + twice,
+                "https://www.abof.com/search?search_query=" + once,
+                "https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + twice,
+                "https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch=" + once,
+                "https://www.mirraw.com/search?utf8=\u2713&q=" + once), everyPage(screen));
     }
 }

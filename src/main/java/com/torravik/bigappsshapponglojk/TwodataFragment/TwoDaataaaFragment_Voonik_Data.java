@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -36,9 +37,9 @@ public class TwoDaataaaFragment_Voonik_Data extends Fragment implements  Advance
         view = inflater.inflate(R.layout.amazon, container, false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is appended after an already percent-encoded target URL without further
-        // encoding, so spaces or '&' in it reach the outer link as they stand.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.voonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm="+getpreferences("query"));
+        // The query is encoded for the target URL and once more, as that URL is already
+        // percent-encoded inside the outer link.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.voonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm="+Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
     /**

@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -39,9 +40,8 @@ public class TwoDararaFragment_Infibeam_Datafddfgg extends Fragment implements A
 
         mWebView.setListener(getActivity(), this);
 
-        // The query is concatenated without URL encoding, so reserved characters change how the
-        // link is read.
-        mWebView.loadUrl("https://www.infibeam.com/search?us=nbc&q="+getpreferences("query"));
+        // The query is URL-encoded, so reserved characters in it stay part of the search term.
+        mWebView.loadUrl("https://www.infibeam.com/search?us=nbc&q="+Uri.encode(getpreferences("query")));
 
         return view;
     }

@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -37,9 +38,9 @@ public class TwoDataFragment_Aliexpress_Data extends Fragment implements Advance
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
 
-        // The query is appended raw after an encoded inner URL, so characters such as '&' or
-        // spaces are not escaped for either layer.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.aliexpress.com%2Faf%2Fss.html%3FSearchText="+getpreferences("query"));
+        // The query is appended after an encoded inner URL, so characters such as '&' or spaces
+        // are escaped for both layers.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.aliexpress.com%2Faf%2Fss.html%3FSearchText="+Uri.encode(Uri.encode(getpreferences("query"))));
 
         return view;
     }

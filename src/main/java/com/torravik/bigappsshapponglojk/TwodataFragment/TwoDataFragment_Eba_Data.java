@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -37,8 +38,8 @@ public class TwoDataFragment_Eba_Data extends Fragment implements AdvancedWebVie
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
 
-        // The query is not URL-encoded before it is appended as the kw value.
-        mWebView.loadUrl("https://m.ebay.in/sch/i.html?source=hdr&kw="+getpreferences("query"));
+        // The query is URL-encoded before it is appended as the kw value.
+        mWebView.loadUrl("https://m.ebay.in/sch/i.html?source=hdr&kw="+Uri.encode(getpreferences("query")));
 
         return view;
     }

@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -38,10 +39,10 @@ public class TwoDataFragment_Fynd_Datafsdfffc extends Fragment implements Advanc
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
 
-        // The query is appended unencoded after an already-encoded inner URL, so reserved
-        // characters are not escaped.
+        // The query is appended after an already-encoded inner URL, so it is encoded for that
+        // URL and once more for the outer one.
         mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.gofynd.com%2Fproducts-list%3Fq="+
-                getpreferences("query"));
+                Uri.encode(Uri.encode(getpreferences("query"))));
 
         return view;
 

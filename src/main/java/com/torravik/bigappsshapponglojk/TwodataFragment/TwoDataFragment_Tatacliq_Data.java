@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -39,8 +40,8 @@ public class TwoDataFragment_Tatacliq_Data extends Fragment implements AdvancedW
         mWebView.setListener(getActivity(), this);
 
         // Inside the encoded inner URL, %26 separates searchCategory from text. The query is
-        // appended after it raw, without encoding.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text="+getpreferences("query"));
+        // appended after it encoded for the inner URL and once more for the outer one.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text="+Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

@@ -3,6 +3,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -42,10 +43,10 @@ public class TwoDataaFragment_Shopclues_Data extends Fragment implements
 		// Registering this fragment as listener routes page and download events to the callbacks
 		// below.
 		mWebView.setListener(getActivity(), this);
-		// The saved query is appended raw to the end of the URL, so characters such as spaces or
-		// '&' reach the link without encoding.
+		// The saved query is appended to the end of the URL encoded twice, for the inner URL
+		// and for the outer link, so characters such as spaces or '&' stay in the search term.
 		mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q="
-				+ getpreferences("query"));
+				+ Uri.encode(Uri.encode(getpreferences("query"))));
 
 		return view;
 	}

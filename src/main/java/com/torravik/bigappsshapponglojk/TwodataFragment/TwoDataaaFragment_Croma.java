@@ -1,6 +1,7 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -34,9 +35,9 @@ public class TwoDataaaFragment_Croma extends Fragment implements AdvancedWebView
         view = inflater.inflate(R.layout.amazon, container, false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The saved query is appended after the encoded text= part. With no saved query, the
-        // search is run for "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + getpreferences("query"));
+        // The saved query is appended after the encoded text= part, encoded for both URLs. With
+        // no saved query, the search is run for "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

@@ -1,6 +1,7 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -35,9 +36,9 @@ public class TwoDatataFragment_Fbb_Data extends Fragment implements AdvancedWebV
         view = inflater.inflate(R.layout.amazon, container, false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The saved query is appended straight after q=. When nothing has been saved, the search
-        // runs for "0".
-        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q=" + getpreferences("query"));
+        // The saved query is URL-encoded after q=. When nothing has been saved, the search runs
+        // for "0".
+        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q=" + Uri.encode(getpreferences("query")));
 
         return view;
     }

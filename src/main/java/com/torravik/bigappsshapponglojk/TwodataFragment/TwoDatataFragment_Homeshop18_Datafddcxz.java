@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -45,9 +46,9 @@ public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements
         // The listener is set before loadUrl so that callbacks for the first page reach this
         // fragment.
         mWebView.setListener(getActivity(), this);
-        // The query is appended to the already encoded target URL as it is stored, with no
-        // encoding of its own. If no "query" was saved, the search runs for "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D=" + getpreferences("query") + "");
+        // The query is appended to the already encoded target URL, encoded for that URL and
+        // once more for the outer one. If no "query" was saved, the search runs for "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
 
 
         return view;

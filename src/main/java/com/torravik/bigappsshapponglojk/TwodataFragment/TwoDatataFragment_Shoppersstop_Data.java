@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -43,9 +44,9 @@ public class TwoDatataFragment_Shoppersstop_Data extends Fragment implements Adv
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The stored query is spliced in raw after "text=". Any characters in it that need
-        // encoding go through exactly as the user typed them.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+getpreferences("query")+"");
+        // The stored query is spliced in after "text=", encoded for the target URL and once
+        // more for the outer link.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+Uri.encode(Uri.encode(getpreferences("query")))+"");
 
 
 

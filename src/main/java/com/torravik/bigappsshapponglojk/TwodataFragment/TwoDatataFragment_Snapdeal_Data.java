@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -45,9 +46,9 @@ public class TwoDatataFragment_Snapdeal_Data extends Fragment implements Advance
         // Registering the listener before loading ensures that onPageStarted and onPageFinished
         // fire for this first load.
         mWebView.setListener(getActivity(), this);
-        // The search term is appended without encoding. Spaces or "&" in it change how the outer
-        // redirect URL is parsed.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword=" + getpreferences("query") + "");
+        // The search term is encoded for the target URL and once more for the outer redirect
+        // URL, so spaces or "&" in it stay in the term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
 
 
         return view;

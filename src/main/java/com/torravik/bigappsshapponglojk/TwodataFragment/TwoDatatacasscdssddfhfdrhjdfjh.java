@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -39,8 +40,8 @@ public class TwoDatatacasscdssddfhfdrhjdfjh extends Fragment implements Advanced
         // The listener is attached before the load so the first page's events are delivered.
         mWebView.setListener(getActivity(), this);
         // Unlike the other search pages, this loads the site directly, not through the redirect
-        // link. The query is still appended without encoding.
-        mWebView.loadUrl("https://www.abof.com/search?search_query=" + getpreferences("query") + "");
+        // link, so the query is URL-encoded once.
+        mWebView.loadUrl("https://www.abof.com/search?search_query=" + Uri.encode(getpreferences("query")) + "");
 
 
         return view;

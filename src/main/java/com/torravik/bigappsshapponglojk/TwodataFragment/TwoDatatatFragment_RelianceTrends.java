@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -42,9 +43,9 @@ public class TwoDatatatFragment_RelianceTrends extends Fragment implements Advan
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         // Must precede loadUrl so the listener sees the initial page events.
         mWebView.setListener(getActivity(), this);
-        // The raw query follows the encoded "text=" parameter, so only the target URL portion is
-        // percent-encoded.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2Fsearch%2F%3Ftext=" + getpreferences("query") + "");
+        // The query follows the encoded "text=" parameter, encoded for the target URL and once
+        // more for the outer link.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
 
 
 

@@ -2,6 +2,7 @@ package com.torravik.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,10 +42,9 @@ public class TwodatataFragment_Ajiofg extends Fragment implements AdvancedWebVie
         // Registering this fragment as listener routes page and download events to the empty
         // callbacks below.
         mWebView.setListener(getActivity(), this);
-        // The stored "query" is appended unencoded after an already percent-encoded target URL, so
-        // spaces or '&' in it reach the redirect as-is; with no stored query the search text is
-        // "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2Fsearch%2F%3Ftext="+getpreferences("query"));
+        // The stored "query" is appended after an already percent-encoded target URL, encoded for
+        // that URL and once more for the redirect; with no stored query the search text is "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2Fsearch%2F%3Ftext="+Uri.encode(Uri.encode(getpreferences("query"))));
         return rootView;
 
 

@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -42,9 +43,8 @@ public class TwoFragment_Limeroad_Datadvvdv extends Fragment implements Advanced
         // The listener must be set before loadUrl so page callbacks reach this fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query is appended as is, without URL encoding, so spaces or "&" in it change the
-        // resulting request.
-        mWebView.loadUrl("https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch="+getpreferences("query"));
+        // The query is URL-encoded, so spaces or "&" in it stay part of the search term.
+        mWebView.loadUrl("https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch="+Uri.encode(getpreferences("query")));
 
 
         return view;

@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,9 +42,8 @@ public class TwoFragment_Mirraw_Datauifdzffdvd extends Fragment implements Advan
         // Set before loadUrl so callbacks for this first load reach the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query is appended unencoded after "q=", so characters such as "&" or "#" alter the
-        // URL.
-        mWebView.loadUrl("https://www.mirraw.com/search?utf8=\u2713&q="+getpreferences("query"));
+        // The query is URL-encoded after "q=", so characters such as "&" or "#" stay in the term.
+        mWebView.loadUrl("https://www.mirraw.com/search?utf8=\u2713&q="+Uri.encode(getpreferences("query")));
 
 
         return view;

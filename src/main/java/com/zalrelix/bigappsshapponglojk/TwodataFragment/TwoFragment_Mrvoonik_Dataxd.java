@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,9 +42,9 @@ public class TwoFragment_Mrvoonik_Dataxd extends Fragment implements AdvancedWeb
         // Set before loadUrl so this load reports to the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The target URL is already percent-encoded inside the url parameter, but the query is
-        // appended raw, so characters like "&" end the outer parameter rather than the term.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.mrvoonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm="+getpreferences("query"));
+        // The target URL is already percent-encoded inside the url parameter, so the query is
+        // encoded for the target URL and once more for that parameter.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.mrvoonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm="+Uri.encode(Uri.encode(getpreferences("query"))));
 
 
         return view;

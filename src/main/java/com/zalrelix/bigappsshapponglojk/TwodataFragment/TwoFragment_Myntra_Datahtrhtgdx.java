@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,9 +42,9 @@ public class TwoFragment_Myntra_Datahtrhtgdx extends Fragment implements Advance
         // Set before loadUrl so this load reports to the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query becomes a path segment of the encoded target URL, appended raw; a "/" or "&"
-        // in it changes the path or the outer parameters.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.myntra.com%2F"+getpreferences("query"));
+        // The query becomes a path segment of the encoded target URL, encoded for that segment
+        // and once more for the outer parameters.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.myntra.com%2F"+Uri.encode(Uri.encode(getpreferences("query"))));
 
 
         return view;

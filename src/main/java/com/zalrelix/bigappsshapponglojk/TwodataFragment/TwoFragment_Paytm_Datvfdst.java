@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,8 +42,8 @@ public class TwoFragment_Paytm_Datvfdst extends Fragment implements AdvancedWebV
         // Set before loadUrl so callbacks for this load reach the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query follows "q=" unencoded, so spaces or "&" in it change what is requested.
-        mWebView.loadUrl("https://paytmmall.com/shop/search?q="+getpreferences("query"));
+        // The query follows "q=" URL-encoded, so spaces or "&" in it stay in the search term.
+        mWebView.loadUrl("https://paytmmall.com/shop/search?q="+Uri.encode(getpreferences("query")));
 
 
         return view;

@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,8 +42,8 @@ public class TwoFragment_Rediff_Datafesswrfxd extends Fragment implements Advanc
         // Set before loadUrl so this load reports to the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query is appended raw after "/=", so URL-reserved characters in it change the path.
-        mWebView.loadUrl("http://mshop.rediff.com/product/="+getpreferences("query"));
+        // The query is URL-encoded after "/=", so reserved characters in it stay in the term.
+        mWebView.loadUrl("http://mshop.rediff.com/product/="+Uri.encode(getpreferences("query")));
 
 
         return view;
