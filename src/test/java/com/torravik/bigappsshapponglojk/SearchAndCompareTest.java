@@ -88,7 +88,7 @@ public class SearchAndCompareTest {
                 "https://m.ebay.in/sch/i.html?source=hdr&kw=" + once,
                 redirect + "m.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q=" + twice,
                 redirect + "www.aliexpress.com%2Faf%2Fss.html%3FSearchText=" + twice,
-                "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D=" + twice,
+                "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D" + twice,
                 redirect + "www.ajio.com%2Fsearch%2F%3Ftext=" + twice,
                 redirect + "m.voonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm=" + twice,
                 redirect + "www.mrvoonik.com%2Fsearch_terms%2Fsearch_for_user%3Fterm=" + twice,
@@ -103,5 +103,28 @@ public class SearchAndCompareTest {
                 "https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + twice,
                 "https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch=" + once,
                 "https://www.mirraw.com/search?utf8=\u2713&q=" + once), everyPage(screen));
+    }
+
+    /** The other package's copies of four store pages build their addresses the same way. */
+    @Test
+    public void otherPackagesStorePagesEncodeTheQueryToo() {
+        SearchAcerhjscv screen = Robolectric.buildActivity(SearchAcerhjscv.class).setup().get();
+        screen.getSharedPreferences("pref", 0).edit().putString("query", "red shoes & socks").commit();
+        String twice = "red%2520shoes%2520%2526%2520socks";
+        List<String> urls = new ArrayList<String>();
+        for (Fragment page : new Fragment[]{
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Tatacliq_Data(),
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataaaFragment_Croma(),
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Homeshop18_Datafddcxz(),
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Fbb_Data()}) {
+            screen.getSupportFragmentManager().beginTransaction().add(R.id.pager, page).commitNow();
+            urls.add(shadowOf((WebView) page.getView().findViewById(R.id.webview)).getLastLoadedUrl());
+        }
+        String redirect = "https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=";
+        assertEquals(Arrays.asList(
+                redirect + "https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text=" + twice,
+                redirect + "https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + twice,
+                redirect + "http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D" + twice,
+                "https://www.fbbonline.in/catalog/?q=red%20shoes%20%26%20socks"), urls);
     }
 }

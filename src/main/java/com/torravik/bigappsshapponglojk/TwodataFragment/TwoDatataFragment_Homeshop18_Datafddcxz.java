@@ -48,7 +48,7 @@ public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements
         mWebView.setListener(getActivity(), this);
         // The query is appended to the already encoded target URL, encoded for that URL and
         // once more for the outer one. If no "query" was saved, the search runs for "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
 
 
         return view;

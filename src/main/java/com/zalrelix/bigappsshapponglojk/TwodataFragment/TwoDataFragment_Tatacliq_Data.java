@@ -3,6 +3,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,9 +42,9 @@ public class TwoDataFragment_Tatacliq_Data extends Fragment implements AdvancedW
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is appended as is to an already percent-encoded url, so spaces or '&' in it
-        // are not escaped and can split or cut the search term.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text="+ getpreferences("query"));
+        // The query is appended to an already percent-encoded url, encoded for that url and once
+        // more for the outer one, so spaces or '&' in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.tatacliq.com%2Fsearch%2F%3FsearchCategory%3Dall%26text="+ Uri.encode(Uri.encode(getpreferences("query"))));
 
         return view;
     }

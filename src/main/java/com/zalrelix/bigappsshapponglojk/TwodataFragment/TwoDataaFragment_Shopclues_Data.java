@@ -3,6 +3,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -40,9 +41,9 @@ public class TwoDataaFragment_Shopclues_Data extends Fragment implements Advance
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is appended unescaped to an already percent-encoded url, so special characters
-        // in it can break the search term.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q="+ getpreferences("query"));
+        // The query is appended to an already percent-encoded url, encoded for that url and once
+        // more for the outer one, so special characters in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q="+ Uri.encode(Uri.encode(getpreferences("query"))));
 
 
 

@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -42,8 +43,8 @@ public class TwoDatataFragment_Fbb_Data  extends Fragment implements  AdvancedWe
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is appended raw, not URL-encoded. Spaces or '&' in it change the request.
-        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q="+ getpreferences("query"));
+        // The query is URL-encoded, so spaces or '&' in it stay in the search term.
+        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q="+ Uri.encode(getpreferences("query")));
         return view;
     }
 

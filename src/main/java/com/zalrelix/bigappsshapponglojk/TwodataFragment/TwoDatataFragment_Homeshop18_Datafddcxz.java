@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -41,9 +42,9 @@ public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The target URL is already percent-encoded, but the query is appended raw. Characters
-        // like '&' split off the outer URL's parameters.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D="+ getpreferences("query"));
+        // The target URL is already percent-encoded, so the query is encoded for it and once more
+        // for the outer URL. Characters like '&' stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D"+ Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -41,9 +42,9 @@ public class TwoDatataFragment_Snapdeal_Data  extends Fragment implements  Advan
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is concatenated without encoding, so '&' or '#' in it change the outer
-        // request.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword="+ getpreferences("query"));
+        // The query is encoded for the target URL and once more for the outer request, so '&' or
+        // '#' in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword="+ Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

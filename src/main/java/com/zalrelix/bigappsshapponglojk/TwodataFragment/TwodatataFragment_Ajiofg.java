@@ -2,6 +2,7 @@ package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -41,10 +42,10 @@ public class  TwodatataFragment_Ajiofg extends Fragment implements AdvancedWebVi
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The stored query is added to the URL exactly as stored, so spaces or ampersands in it
-        // change the URL unless it is stored already encoded. With no stored value, the search
-        // text is "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2Fsearch%2F%3Ftext="+getpreferences("query"));
+        // The stored query is encoded for the target URL and once more for the redirect, so spaces
+        // or ampersands in it stay in the search text. With no stored value, the search text is
+        // "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.ajio.com%2Fsearch%2F%3Ftext="+Uri.encode(Uri.encode(getpreferences("query"))));
 
         return view;
 
