@@ -92,7 +92,7 @@ public class TwoDataFragment_home extends Fragment {
 			public void onClick(View v) {
 				// The shopping fragment is added on top in container R.id.cont rather than
 				// replacing it, so each tap stacks another fragment over the home view.
-				getFragmentManager().beginTransaction().add(R.id.cont,new TwoDatataFragment_shopping()).commit();
+				getFragmentManager().beginTransaction().add(R.id.cont,new TwoDataFragment_shopping()).commit();
 			}
 		});
 		fulldetail.setOnClickListener(new OnClickListener() {

@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Grid of fixed links filled from the parallel label and drawable arrays below.
  */
-public class TwoFragment_perfumeshjjgds extends Fragment {
+public class TwoDataFragment_perfumes extends Fragment {
 
     View view;
       LayoutInflater layoutInflater;

@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Longest of these lists: a grid of fixed links built from the two index-paired arrays below.
  */
-public class TwoFragment_newfgugy extends Fragment {
+public class TwoDataFragment_news extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

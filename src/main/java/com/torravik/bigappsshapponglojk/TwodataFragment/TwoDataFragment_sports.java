@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of sports sites; web[i] is shown with imageId[i], so both arrays must keep the same length
  * and order (six entries).
  */
-public class TwoDaatataaFragment_sports extends Fragment
+public class TwoDataFragment_sports extends Fragment
 {
     String[] web =
             {

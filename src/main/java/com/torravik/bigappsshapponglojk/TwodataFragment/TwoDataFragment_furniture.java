@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFuyfiuy;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows a grid of classified-ads site tiles built from web and imageId.
+ * Shows a grid of furniture store tiles built from web and imageId.
  */
-public class TwoDatatFragment_Classified extends Fragment {
+public class TwoDataFragment_furniture extends Fragment {
     View view;
 
     LayoutInflater layoutInflater;
@@ -23,30 +23,28 @@ public class TwoDatatFragment_Classified extends Fragment {
     GridViewWithHeaderAndFooter grid;
 
     /**
-     * Five names matched by index to the five drawables in imageId; reordering one array without
-     * the other swaps logos.
+     * Five names matched by index to imageId; both arrays must change together.
      */
     String[] web = {
-            "Olx",
-            "Quikr",
-            "Junglee",
-            "Gumtree",
-            "Cashify"
+            "Pepperfry",
+            "Evok",
+            "Housefull",
+            "Fabfurnish",
+            "Urbanladder"
 
     };
     int[] imageId = {
-            R.drawable.olx,
-            R.drawable.quikr,
-            R.drawable.junglee,
-            R.drawable.guntree,
-            R.drawable.cashify
+            R.drawable.pepperfry,
+            R.drawable.evok,
+            R.drawable.housefull,
+            R.drawable.fabfurnish,
+            R.drawable.urbanladder
 
 
     };
 
     /**
-     * Share target names, paired by index with imageId1 and used only by the ShareAdapcyhffdchx
-     * call below.
+     * Share target names, paired by index with imageId1 and passed only to ShareAdapcyhffdchx.
      */
     String[] web1 = {
             "Whatsapp",
@@ -64,16 +62,18 @@ public class TwoDatatFragment_Classified extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Inflated with attachToRoot false, since the framework attaches the returned view.
+        // Not attached to the container, because the returned view is added by the framework.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterdffdClassfcfhnbh adapter = new TwoGridviewAdapterdffdClassfcfhnbh(getActivity(), web, imageId);
+        TwoGridviewAdapterFuyfiuy adapter = new TwoGridviewAdapterFuyfiuy(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
-        // The instance is discarded right away; only its constructor's effects remain.
+        // The object is not kept, so its effect is limited to what its constructor does.
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+
         grid.setAdapter(adapter);
+
         return view;
 
     }

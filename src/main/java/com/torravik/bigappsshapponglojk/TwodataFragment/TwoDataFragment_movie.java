@@ -8,50 +8,58 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdlkjhgf;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid screen for one fixed list of links, fed from the parallel label and drawable arrays below.
+ * Grid of fixed links, rebuilt from the parallel arrays below whenever the view is created.
  */
-public class TwoFragment_jobhfhfcvgf extends Fragment {
+public class TwoDataFragment_movie extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Four labels; position i must line up with imageId[i], so reorder both arrays together.
+     * Nine labels; position i belongs with imageId[i], so inserting a name means inserting its
+     * drawable at the same index.
      */
     String[] web = {
 
-            "Shine",
-            "Indeed",
-            "Naukri",
-            "Timesjobs"
-
+            "Bookmyshow",
+            "Ticketnew",
+            "Inox",
+            "PVRCinemas",
+            "Paytm",
+            "BookTicketnow",
+            "Cinepolis",
+            "Ask4Ticket",
+            "Fastticket"
 
 
 
     };
     /**
-     * Drawables for web, index for index; both arrays hold four entries and must stay equal in
-     * length.
+     * Drawables aligned by index with web, nine in each array; keep the lengths equal or the
+     * adapter pairs the wrong icon.
      */
     int[] imageId = {
-            R.drawable.shine,
-            R.drawable.indeed,
-            R.drawable.naukri,
-            R.drawable.timesjobs
-
+            R.drawable.bookmyshow,
+            R.drawable.ticketnew,
+            R.drawable.inox,
+            R.drawable.pvr,
+            R.drawable.paytm,
+            R.drawable.bookticketnow,
+            R.drawable.cinepolis,
+            R.drawable.ask4ticket,
+            R.drawable.fastticket
 
 
 
     };
-
     /**
-     * Labels matched by index with imageId1.
+     * Four labels matched by index with imageId1.
      */
     String[] web1 = {
 
@@ -79,13 +87,13 @@ public class TwoFragment_jobhfhfcvgf extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // attachToRoot is false because the returned view is attached by the fragment manager, not
-        // here.
+        // Not attached here because the fragment manager attaches the returned view itself.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterJodxfcfngfjj adapter=new TwoGridviewAdapterJodxfcfngfjj(getActivity(),web,imageId);
-        // Cast depends on the layout declaring this id as GridViewWithHeaderAndFooter.
+   TwoGridviewAdlkjhgf adapter = new TwoGridviewAdlkjhgf(getActivity(), web, imageId);
+        // Cast requires the gridview id to be declared as GridViewWithHeaderAndFooter in this
+        // layout.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

@@ -14,7 +14,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Lists book-store entries in a grid built from the parallel arrays web and imageId.
  */
-public class TwoDataaFragment_Books extends Fragment {
+public class TwoDataFragment_Books extends Fragment {
 	View view,footerview;
 	GridViewWithHeaderAndFooter grid;
 	LayoutInflater layoutInflater;

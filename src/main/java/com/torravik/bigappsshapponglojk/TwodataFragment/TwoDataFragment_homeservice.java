@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Lists home-service entries in a grid from the parallel arrays web and imageId.
  */
-public class TwoDataFragment_homeservicer extends Fragment {
+public class TwoDataFragment_homeservice extends Fragment {
 	View view,footerview;
 	GridViewWithHeaderAndFooter grid;
 	LayoutInflater layoutInflater;

@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Shows a grid of travel service tiles. web and imageId are paired by index.
  */
-public class TwoDataaaFragment_travel extends Fragment  {
+public class TwoDataFragment_travel extends Fragment  {
     View view;
 
     LayoutInflater layoutInflater;

@@ -14,7 +14,7 @@ import com.torravik.bigappsshapponglojk.gdfgd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
-public class TwoDatataFragment_Home_Finalrgufu extends Fragment {
+public class TwoDataFragment_TopStores extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

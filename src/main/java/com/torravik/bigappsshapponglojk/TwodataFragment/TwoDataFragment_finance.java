@@ -12,7 +12,7 @@ import com.torravik.bigappsshapponglojk.TwoGridviewAdapteffdfvbkjhg;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
-public class TwoDatatatFragment_financed extends Fragment {
+public class TwoDataFragment_finance extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

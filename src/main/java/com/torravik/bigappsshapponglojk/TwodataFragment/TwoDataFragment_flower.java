@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of flower and gift sites; web[i] is shown with imageId[i], eleven entries each, and they
  * must stay aligned.
  */
-public class TwoDasttataFragment_flower extends Fragment
+public class TwoDataFragment_flower extends Fragment
 {
     String[] web =
             {

@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of fixed links built entirely from the index-paired arrays below each time the view is
  * created.
  */
-public class TwoFragment_internationdaedrt extends Fragment {
+public class TwoDataFragment_international extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

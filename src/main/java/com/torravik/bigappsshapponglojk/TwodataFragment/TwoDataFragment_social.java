@@ -17,7 +17,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * 74 entries. Adding, removing or reordering one without the other shifts every later icon onto
  * the wrong name.
  */
-public class TwoDaraaaFragment_social extends Fragment
+public class TwoDataFragment_social extends Fragment
 {
     String[] web =
             {

@@ -8,50 +8,53 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
+import com.torravik.bigappsshapponglojk.asdfghnjmasdfgghcxa;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid of fixed links built from the index-paired arrays below.
+ * Grid of fixed links whose cells are built from the two index-paired arrays below.
  */
-public class TwoFragmentdf_car extends Fragment {
+public class TwoDataFragment_marriage extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Six labels in display order; label i goes with imageId[i], so reorder or extend both arrays
+     * Five labels in display order; entry i pairs with imageId[i], so the two arrays change
      * together.
      */
     String[] web = {
 
-            "Carwale",
-            "Cardekho",
-            "Cartrade",
-            "Overdrive",
-            "Gaadi",
-            "Zigwheels"
+            "Shaadi",
+            "Jeevansathi",
+            "LifePartner",
+            "Lovevivah",
+            "BharatMatrimony"
+
 
 
 
     };
     /**
-     * Six drawables matched one to one with web; a length mismatch misaligns icons against their
-     * labels.
+     * Five drawables matched one to one with web; a count mismatch misaligns icons or overruns the
+     * shorter array.
      */
     int[] imageId = {
-            R.drawable.carwale,
-            R.drawable.cardekho,
-            R.drawable.cartrade,
-            R.drawable.overdrive,
-            R.drawable.gaadi,
-            R.drawable.zigwheels
+            R.drawable.shaadi,
+            R.drawable.jeevan,
+            R.drawable.lifepartner,
+            R.drawable.lovevivah,
+            R.drawable.bharatmatrimony
+
+
+
 
     };
+
     /**
-     * Labels paired by position with imageId1.
+     * Labels paired by position with the four drawables in imageId1.
      */
     String[] web1 = {
 
@@ -74,18 +77,20 @@ public class TwoFragmentdf_car extends Fragment {
 
 
     };
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Inflated unattached because the fragment manager attaches the view this method returns.
+        // Inflated unattached because the host adds the view returned from this method to the
+        // container.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-  TwoGridviewAdapterCarfdcbvcxbgch adapter=new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(),web,imageId);
-        // Cast depends on the layout declaring the gridview id as GridViewWithHeaderAndFooter.
+        asdfghnjmasdfgghcxa adapter=new asdfghnjmasdfgghcxa(getActivity(),web,imageId);
+        // The cast is valid only while the layout's gridview is a GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -12,7 +12,7 @@ import com.torravik.bigappsshapponglojk.TwoooGridviewAdaptevgfdrgdh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
-public class TwoDatataFragment_fish_marketwerd extends Fragment {
+public class TwoDataFragment_fish_market extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of health sites: each name in web is shown with the drawable at the same index in imageId,
  * so both arrays must keep the same length and order.
  */
-public class TwoDaatataFragment_healtfdstdy extends Fragment
+public class TwoDataFragment_health extends Fragment
 {
     String[] web =
             {

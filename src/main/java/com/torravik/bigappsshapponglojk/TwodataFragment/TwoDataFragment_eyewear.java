@@ -8,50 +8,47 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid of fixed links fed by the two index-aligned arrays below.
+ * Shows one fixed category of links as a grid whose cells come from the parallel arrays below;
+ * there is no state beyond what onCreateView rebuilds.
  */
-public class TwoFragment_printingvdrthfh extends Fragment {
+public class TwoDataFragment_eyewear extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Four labels; label i is drawn with imageId[i], so both arrays must keep the same order and
-     * length.
+     * Labels for the grid, in display order; entry i is paired with imageId[i], so both arrays
+     * must keep the same length and order (2 entries here).
      */
     String[] web = {
 
-            "Vistaprint",
-            "Printvenue",
-            "Printland",
-            "Printshop"
-
+            "Coolwinks",
+            "Lenskart"
 
 
 
     };
     /**
-     * Drawables for web by index, four of each.
+     * Drawable for each label in web, matched by index; adding or removing an entry here without
+     * the same change in web misaligns every later cell.
      */
     int[] imageId = {
-            R.drawable.vistaprint,
-            R.drawable.printvenue,
-            R.drawable.printland,
-            R.drawable.printshop
-
+            R.drawable.coolwinks,
+            R.drawable.lenskart
 
 
 
     };
 
     /**
-     * Labels paired by index with imageId1.
+     * Labels paired by index with imageId1, four entries each, kept in the same order as the
+     * drawables.
      */
     String[] web1 = {
 
@@ -79,15 +76,16 @@ public class TwoFragment_printingvdrthfh extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // attachToRoot is false because the host adds the returned view to the container.
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself; attaching here as well would insert it twice.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterPrintingvxvgjghjghjh adapter=new TwoGridviewAdapterPrintingvxvgjghjghjh(getActivity(),web,imageId);
-        // The cast succeeds only while the gridview in this layout is a
-        // GridViewWithHeaderAndFooter.
+        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
+        // The cast holds only while the gridview id in this layout is declared as
+        // GridViewWithHeaderAndFooter, otherwise it throws ClassCastException.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

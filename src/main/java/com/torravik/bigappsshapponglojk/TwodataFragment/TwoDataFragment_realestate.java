@@ -8,47 +8,53 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevghn;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows one fixed category of links as a grid whose cells come from the parallel arrays below;
- * there is no state beyond what onCreateView rebuilds.
+ * Grid of fixed links built from the index-paired arrays below.
  */
-public class TwoFragment_eyeweary extends Fragment {
+public class TwoDataFragment_realestate extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Labels for the grid, in display order; entry i is paired with imageId[i], so both arrays
-     * must keep the same length and order (2 entries here).
+     * Seven labels in display order; label i goes with imageId[i], so any change must be made at
+     * the same position in both arrays.
      */
     String[] web = {
 
-            "Coolwinks",
-            "Lenskart"
+            "Magicbricks",
+            "Housing",
+            "Makaan",
+            "Commonfloor",
+            "Indiaproperty",
+            "Sulekha",
+            "Proptiger"
 
 
 
     };
     /**
-     * Drawable for each label in web, matched by index; adding or removing an entry here without
-     * the same change in web misaligns every later cell.
+     * Seven drawables aligned with web; unequal lengths shift icons or make the adapter index past
+     * the shorter array.
      */
     int[] imageId = {
-            R.drawable.coolwinks,
-            R.drawable.lenskart
-
-
+            R.drawable.magicbricks,
+            R.drawable.housing,
+            R.drawable.makaan,
+            R.drawable.commonfloor,
+            R.drawable.indiaproperty,
+            R.drawable.sulekha,
+            R.drawable.proptiger
 
     };
 
     /**
-     * Labels paired by index with imageId1, four entries each, kept in the same order as the
-     * drawables.
+     * Labels matched by position with imageId1.
      */
     String[] web1 = {
 
@@ -76,16 +82,15 @@ public class TwoFragment_eyeweary extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // attachToRoot is false because the fragment manager adds the returned view to the
-        // container itself; attaching here as well would insert it twice.
+        // Not attached here because the view returned from onCreateView is attached by the
+        // fragment manager.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
-        // The cast holds only while the gridview id in this layout is declared as
-        // GridViewWithHeaderAndFooter, otherwise it throws ClassCastException.
+        TwoGridviewAdaptevghn adapter=new TwoGridviewAdaptevghn(getActivity(),web,imageId);
+        // Cast requires the layout to declare the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -8,53 +8,50 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevghn;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
  * Grid of fixed links built from the index-paired arrays below.
  */
-public class TwoFragment_realstatefcvb extends Fragment {
+public class TwoDataFragment_car extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Seven labels in display order; label i goes with imageId[i], so any change must be made at
-     * the same position in both arrays.
+     * Six labels in display order; label i goes with imageId[i], so reorder or extend both arrays
+     * together.
      */
     String[] web = {
 
-            "Magicbricks",
-            "Housing",
-            "Makaan",
-            "Commonfloor",
-            "Indiaproperty",
-            "Sulekha",
-            "Proptiger"
+            "Carwale",
+            "Cardekho",
+            "Cartrade",
+            "Overdrive",
+            "Gaadi",
+            "Zigwheels"
 
 
 
     };
     /**
-     * Seven drawables aligned with web; unequal lengths shift icons or make the adapter index past
-     * the shorter array.
+     * Six drawables matched one to one with web; a length mismatch misaligns icons against their
+     * labels.
      */
     int[] imageId = {
-            R.drawable.magicbricks,
-            R.drawable.housing,
-            R.drawable.makaan,
-            R.drawable.commonfloor,
-            R.drawable.indiaproperty,
-            R.drawable.sulekha,
-            R.drawable.proptiger
+            R.drawable.carwale,
+            R.drawable.cardekho,
+            R.drawable.cartrade,
+            R.drawable.overdrive,
+            R.drawable.gaadi,
+            R.drawable.zigwheels
 
     };
-
     /**
-     * Labels matched by position with imageId1.
+     * Labels paired by position with imageId1.
      */
     String[] web1 = {
 
@@ -77,20 +74,18 @@ public class TwoFragment_realstatefcvb extends Fragment {
 
 
     };
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Not attached here because the view returned from onCreateView is attached by the
-        // fragment manager.
+        // Inflated unattached because the fragment manager attaches the view this method returns.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdaptevghn adapter=new TwoGridviewAdaptevghn(getActivity(),web,imageId);
-        // Cast requires the layout to declare the gridview id as GridViewWithHeaderAndFooter.
+  TwoGridviewAdapterCarfdcbvcxbgch adapter=new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(),web,imageId);
+        // Cast depends on the layout declaring the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -12,7 +12,7 @@ import com.torravik.bigappsshapponglojk.TwoGridviewlfcnnhgf;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
-public class TwoDatatatFragment_dbaby extends Fragment  {
+public class TwoDataFragment_baby extends Fragment  {
 
     View view;
 

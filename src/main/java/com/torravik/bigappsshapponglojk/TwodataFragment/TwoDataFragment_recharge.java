@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Grid of fixed links whose cells come from the two parallel arrays below.
  */
-public class TwoFragment_rechargeffdh extends Fragment {
+public class TwoDataFragment_recharge extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

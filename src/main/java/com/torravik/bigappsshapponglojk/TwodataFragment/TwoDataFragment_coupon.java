@@ -6,16 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevgfdrCoupoggbzhbgh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows a grid of store tiles; the position of each name in web selects its logo in imageId.
+ * Shows a grid of coupon site tiles built from web and imageId.
  */
-public class  TwoDataaFragment_vadada extends Fragment {
+public class TwoDataFragment_coupon extends Fragment {
     View view;
 
     LayoutInflater layoutInflater;
@@ -23,29 +23,29 @@ public class  TwoDataaFragment_vadada extends Fragment {
     GridViewWithHeaderAndFooter grid;
 
     /**
-     * Must stay the same length as imageId and in the same order; the adapter pairs the two arrays
-     * by index.
+     * Five names; imageId must keep five logos in the same order because the adapter pairs them by
+     * index.
      */
     String[] web = {
-            "Amazon",
-            "Sports365",
-            "Homeshop18",
-            "Flipkart",
-            "Khelmart",
-            "1800Sports"
+            "Coupondunia",
+            "Couponraja",
+            "Mydala",
+            "Cashkaro",
+            "Gopaisa"
+
     };
     int[] imageId = {
-            R.drawable.amazon,
-            R.drawable.sports365,
-            R.drawable.homeshop18,
-            R.drawable.amozon,
-            R.drawable.khelmart,
-            R.drawable.sportsjn
+            R.drawable.coupondunia,
+            R.drawable.couponraja,
+            R.drawable.mydala,
+            R.drawable.cashkaro,
+            R.drawable.gopaisa
+
+
     };
 
     /**
-     * Paired by index with imageId1; these four entries go only to the ShareAdapcyhffdchx
-     * constructor below.
+     * Share target names and icons, paired by index and handed only to ShareAdapcyhffdchx.
      */
     String[] web1 = {
             "Whatsapp",
@@ -58,24 +58,21 @@ public class  TwoDataaFragment_vadada extends Fragment {
             R.drawable.facebook,
             R.drawable.twitter,
             R.drawable.instagram
-
     };
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Passing false keeps the container from attaching the view, since the fragment returns it
-        // to the framework.
+        // Inflated without attaching; the view is returned to the framework, which adds it.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        GridviewAfyftyufru adapter = new GridviewAfyftyufru(getActivity(), web, imageId);
+        TwoGridviewAdaptevgfdrCoupoggbzhbgh adapter = new TwoGridviewAdaptevgfdrCoupoggbzhbgh(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
-        // The new instance is not kept, so anything it does has to happen inside its constructor.
+        // The constructed object is not stored, so any work it does happens during construction.
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
 
-        // The grid is looked up before this line; the adapter is set only once the view exists.
         grid.setAdapter(adapter);
 
         return view;

@@ -12,7 +12,7 @@ import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterxcShoppvdcbvnxfnh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
-public class TwoDatataFragment_shopping extends Fragment {
+public class TwoDataFragment_shopping extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;

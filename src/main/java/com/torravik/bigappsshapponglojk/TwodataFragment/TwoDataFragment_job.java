@@ -8,45 +8,42 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.asdfghnjmasdfgghcxa;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid of fixed links whose cells are built from the two index-paired arrays below.
+ * Grid screen for one fixed list of links, fed from the parallel label and drawable arrays below.
  */
-public class TwoFragment_marrchfch extends Fragment {
+public class TwoDataFragment_job extends Fragment {
 
     View view;
     LayoutInflater layoutInflater;
     GridViewWithHeaderAndFooter grid;
     View footerview;
     /**
-     * Five labels in display order; entry i pairs with imageId[i], so the two arrays change
-     * together.
+     * Four labels; position i must line up with imageId[i], so reorder both arrays together.
      */
     String[] web = {
 
-            "Shaadi",
-            "Jeevansathi",
-            "LifePartner",
-            "Lovevivah",
-            "BharatMatrimony"
+            "Shine",
+            "Indeed",
+            "Naukri",
+            "Timesjobs"
 
 
 
 
     };
     /**
-     * Five drawables matched one to one with web; a count mismatch misaligns icons or overruns the
-     * shorter array.
+     * Drawables for web, index for index; both arrays hold four entries and must stay equal in
+     * length.
      */
     int[] imageId = {
-            R.drawable.shaadi,
-            R.drawable.jeevan,
-            R.drawable.lifepartner,
-            R.drawable.lovevivah,
-            R.drawable.bharatmatrimony
+            R.drawable.shine,
+            R.drawable.indeed,
+            R.drawable.naukri,
+            R.drawable.timesjobs
 
 
 
@@ -54,7 +51,7 @@ public class TwoFragment_marrchfch extends Fragment {
     };
 
     /**
-     * Labels paired by position with the four drawables in imageId1.
+     * Labels matched by index with imageId1.
      */
     String[] web1 = {
 
@@ -82,13 +79,13 @@ public class TwoFragment_marrchfch extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // Inflated unattached because the host adds the view returned from this method to the
-        // container.
+        // attachToRoot is false because the returned view is attached by the fragment manager, not
+        // here.
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        asdfghnjmasdfgghcxa adapter=new asdfghnjmasdfgghcxa(getActivity(),web,imageId);
-        // The cast is valid only while the layout's gridview is a GridViewWithHeaderAndFooter.
+        TwoGridviewAdapterJodxfcfngfjj adapter=new TwoGridviewAdapterJodxfcfngfjj(getActivity(),web,imageId);
+        // Cast depends on the layout declaring this id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
