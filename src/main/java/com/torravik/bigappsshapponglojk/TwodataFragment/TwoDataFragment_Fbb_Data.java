@@ -13,37 +13,38 @@ import com.torravik.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Shows the store search results for the saved query in an AdvancedWebView.
+ * Loads the store's catalog search for the saved query in an AdvancedWebView.
  */
-public class TwoDataaaFragment_Croma extends Fragment implements AdvancedWebView.Listener {
+public class TwoDataFragment_Fbb_Data extends Fragment implements AdvancedWebView.Listener{
     View view;
     LayoutInflater layoutInflater;
     View footerview;
-
     private AdvancedWebView mWebView;
 
+
     /**
-     * Reads the private "pref" file and returns "0" when the key has never been stored.
+     * Reads the private "pref" file; a missing key yields "0".
      */
     private java.lang.String getpreferences(java.lang.String key) {
         android.content.SharedPreferences sp = getActivity().getSharedPreferences("pref",android.content.Context.MODE_PRIVATE);
         return sp.getString(key,"0");
     }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.amazon, container, false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The saved query is appended after the encoded text= part, encoded for both URLs. With
-        // no saved query, the search is run for "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))));
+        // The saved query is URL-encoded after q=. When nothing has been saved, the search runs
+        // for "0".
+        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q=" + Uri.encode(getpreferences("query")));
+
         return view;
     }
-
     /**
-     * The listener callbacks below are required by AdvancedWebView.Listener and are left as
-     * no-ops.
+     * The empty callbacks below satisfy AdvancedWebView.Listener; page events and errors are
+     * ignored.
      */
     @Override
     public void onPageStarted(String url, Bitmap favicon) {

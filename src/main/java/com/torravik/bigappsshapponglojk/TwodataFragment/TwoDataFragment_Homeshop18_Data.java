@@ -13,15 +13,20 @@ import com.torravik.bigappsshapponglojk.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
-public class TwoDatatacasscdssddfhfdrhjdfjh extends Fragment implements AdvancedWebView.Listener {
+public class TwoDataFragment_Homeshop18_Data extends Fragment implements AdvancedWebView.Listener {
 
     View view;
+
     LayoutInflater layoutInflater;
+
     private AdvancedWebView mWebView;
+
     View footerview;
 
+
     /**
-     * Falls back to "0" when no query is stored, so the page searches for "0".
+     * This reads the "pref" file that the search screen writes. A missing key yields "0", never
+     * null, so the URL concatenation cannot fail on an absent value.
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
@@ -33,15 +38,17 @@ public class TwoDatatacasscdssddfhfdrhjdfjh extends Fragment implements Advanced
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Uses the shared web page layout, which must expose the webview id.
+        // Inflated with attachToRoot false, because the fragment manager adds the returned view to
+        // the container itself.
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // The listener is attached before the load so the first page's events are delivered.
+        // The listener is set before loadUrl so that callbacks for the first page reach this
+        // fragment.
         mWebView.setListener(getActivity(), this);
-        // Unlike the other search pages, this loads the site directly, not through the redirect
-        // link, so the query is URL-encoded once.
-        mWebView.loadUrl("https://www.abof.com/search?search_query=" + Uri.encode(getpreferences("query")) + "");
+        // The query is appended to the already encoded target URL, encoded for that URL and
+        // once more for the outer one. If no "query" was saved, the search runs for "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
 
 
         return view;
@@ -50,6 +57,7 @@ public class TwoDatatacasscdssddfhfdrhjdfjh extends Fragment implements Advanced
 
     @Override
     public void onPageFinished(String url) {
+
     }
 
     @Override

@@ -17,7 +17,7 @@ import im.delight.android.webview.AdvancedWebView;
 /**
  * Shows a search page in an AdvancedWebView, using the query saved in shared preferences.
  */
-public class TwoDataaFragment_Shopclues_Data extends Fragment implements
+public class TwoDataFragment_Shopclues_Data extends Fragment implements
 		im.delight.android.webview.AdvancedWebView.Listener {
 	private AdvancedWebView mWebView;
 	View view, footerview;

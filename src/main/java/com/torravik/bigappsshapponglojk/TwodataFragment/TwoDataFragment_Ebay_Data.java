@@ -15,21 +15,20 @@ import com.torravik.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Search page fragment; the query saved under "query" is loaded into an AdvancedWebView.
+ * Search page fragment that loads the saved query into an AdvancedWebView.
  */
-public class TwoDataFragment_Fynd_Datafsdfffc extends Fragment implements AdvancedWebView.Listener{
+public class TwoDataFragment_Ebay_Data extends Fragment implements AdvancedWebView.Listener{
     View view,footerview;
     LayoutInflater layoutInflater;
     private AdvancedWebView mWebView;
     /**
-     * A missing key yields "0". Calling this before attach or after detach fails because
-     * getActivity() is null.
+     * Reads from the private "pref" file and falls back to "0" when the key is missing. Needs an
+     * attached activity.
      */
     private String getpreferences(String Key){
         SharedPreferences settings = getActivity().getSharedPreferences("pref",Context.MODE_PRIVATE);
         return settings.getString(Key,"0");
     }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
@@ -39,17 +38,15 @@ public class TwoDataFragment_Fynd_Datafsdfffc extends Fragment implements Advanc
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
 
-        // The query is appended after an already-encoded inner URL, so it is encoded for that
-        // URL and once more for the outer one.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.gofynd.com%2Fproducts-list%3Fq="+
-                Uri.encode(Uri.encode(getpreferences("query"))));
+        // The query is URL-encoded before it is appended as the kw value.
+        mWebView.loadUrl("https://m.ebay.in/sch/i.html?source=hdr&kw="+Uri.encode(getpreferences("query")));
 
         return view;
-
     }
 
+
     /**
-     * The listener callbacks below are left empty.
+     * The callbacks below are empty, so load failures are not reported.
      */
     @Override
     public void onPageStarted(String url, Bitmap favicon) {
@@ -75,5 +72,4 @@ public class TwoDataFragment_Fynd_Datafsdfffc extends Fragment implements Advanc
     public void onExternalPageRequest(String url) {
 
     }
-
 }

@@ -15,38 +15,40 @@ import com.torravik.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Search page fragment that loads the saved query into an AdvancedWebView.
+ * Loads a search page for the saved query in an AdvancedWebView and registers itself as the view's
+ * listener.
  */
-public class TwoDataFragment_Eba_Data extends Fragment implements AdvancedWebView.Listener{
-    View view,footerview;
+public class TwoDataFragment_Infibeam_Data extends Fragment implements AdvancedWebView.Listener {
+    View view, footerview;
     LayoutInflater layoutInflater;
     private AdvancedWebView mWebView;
+
     /**
-     * Reads from the private "pref" file and falls back to "0" when the key is missing. Needs an
-     * attached activity.
+     * Returns the stored value from the private "pref" file, or "0" when the key is absent.
+     * Requires an attached activity.
      */
-    private String getpreferences(String Key){
-        SharedPreferences settings = getActivity().getSharedPreferences("pref",Context.MODE_PRIVATE);
-        return settings.getString(Key,"0");
+    private String getpreferences(String Key) {
+        SharedPreferences settings = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return settings.getString(Key, "0");
     }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle savedInstanceState)
-    {
+                             Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.amazon, container, false);
-
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+
         mWebView.setListener(getActivity(), this);
 
-        // The query is URL-encoded before it is appended as the kw value.
-        mWebView.loadUrl("https://m.ebay.in/sch/i.html?source=hdr&kw="+Uri.encode(getpreferences("query")));
+        // The query is URL-encoded, so reserved characters in it stay part of the search term.
+        mWebView.loadUrl("https://www.infibeam.com/search?us=nbc&q="+Uri.encode(getpreferences("query")));
 
         return view;
     }
 
 
     /**
-     * The callbacks below are empty, so load failures are not reported.
+     * The callbacks below are empty, so page events get no handling.
      */
     @Override
     public void onPageStarted(String url, Bitmap favicon) {

@@ -1,5 +1,6 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,42 +13,45 @@ import com.torravik.bigappsshapponglojk.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
-/**
- * Loads the store's catalog search for the saved query in an AdvancedWebView.
- */
-public class TwoDatataFragment_Fbb_Data extends Fragment implements AdvancedWebView.Listener{
+public class TwoDataFragment_Shoppersstop_Data extends Fragment implements AdvancedWebView.Listener {
+
     View view;
+
     LayoutInflater layoutInflater;
-    View footerview;
+
     private AdvancedWebView mWebView;
+
+    View footerview;
 
 
     /**
-     * Reads the private "pref" file; a missing key yields "0".
+     * Returns "0" when "query" was never saved, so the search page loads with the literal term
+     * "0".
      */
-    private java.lang.String getpreferences(java.lang.String key) {
-        android.content.SharedPreferences sp = getActivity().getSharedPreferences("pref",android.content.Context.MODE_PRIVATE);
-        return sp.getString(key,"0");
+    private String getpreferences(String pref) {
+        SharedPreferences sharedPreferences = getActivity()
+                .getSharedPreferences("pref", 0);
+        return sharedPreferences.getString(pref, "0");
     }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        // Reuses the shared web page layout. It must contain an AdvancedWebView with id webview,
+        // or the cast below fails.
         view = inflater.inflate(R.layout.amazon, container, false);
+
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The saved query is URL-encoded after q=. When nothing has been saved, the search runs
-        // for "0".
-        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q=" + Uri.encode(getpreferences("query")));
+        // The stored query is spliced in after "text=", encoded for the target URL and once
+        // more for the outer link.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+Uri.encode(Uri.encode(getpreferences("query")))+"");
+
+
 
         return view;
-    }
-    /**
-     * The empty callbacks below satisfy AdvancedWebView.Listener; page events and errors are
-     * ignored.
-     */
-    @Override
-    public void onPageStarted(String url, Bitmap favicon) {
+
     }
 
     @Override
@@ -61,11 +65,15 @@ public class TwoDatataFragment_Fbb_Data extends Fragment implements AdvancedWebV
 
     @Override
     public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
-
     }
 
     @Override
     public void onExternalPageRequest(String url) {
+    }
+
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
 
     }
+
 }

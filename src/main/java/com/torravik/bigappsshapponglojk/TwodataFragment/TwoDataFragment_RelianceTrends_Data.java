@@ -13,7 +13,7 @@ import com.torravik.bigappsshapponglojk.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
-public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements AdvancedWebView.Listener {
+public class TwoDataFragment_RelianceTrends_Data extends Fragment implements AdvancedWebView.Listener {
 
     View view;
 
@@ -25,8 +25,7 @@ public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements
 
 
     /**
-     * This reads the "pref" file that the search screen writes. A missing key yields "0", never
-     * null, so the URL concatenation cannot fail on an absent value.
+     * Reads the shared "pref" file. A missing "query" gives "0", not null.
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
@@ -38,17 +37,16 @@ public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Inflated with attachToRoot false, because the fragment manager adds the returned view to
-        // the container itself.
+        // attachToRoot is false because the fragment's container adds the view.
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // The listener is set before loadUrl so that callbacks for the first page reach this
-        // fragment.
+        // Must precede loadUrl so the listener sees the initial page events.
         mWebView.setListener(getActivity(), this);
-        // The query is appended to the already encoded target URL, encoded for that URL and
-        // once more for the outer one. If no "query" was saved, the search runs for "0".
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fm.homeshop18.com%2Fsearch.mobi%3Fkeyword%3D" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
+        // The query follows the encoded "text=" parameter, encoded for the target URL and once
+        // more for the outer link.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
+
 
 
         return view;

@@ -16,7 +16,7 @@ import im.delight.android.webview.AdvancedWebView;
 /**
  * Shows one web view whose start page is a store search built from the saved query.
  */
-public class TwodatataFragment_Ajiofg extends Fragment implements AdvancedWebView.Listener {
+public class TwoDataFragment_Ajio_Data extends Fragment implements AdvancedWebView.Listener {
     LayoutInflater layoutInflater;
     View footerview;
     private AdvancedWebView mWebView;

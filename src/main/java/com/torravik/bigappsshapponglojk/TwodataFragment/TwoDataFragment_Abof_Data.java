@@ -13,20 +13,15 @@ import com.torravik.bigappsshapponglojk.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
-public class TwoDatataFragment_Shoppersstop_Data extends Fragment implements AdvancedWebView.Listener {
+public class TwoDataFragment_Abof_Data extends Fragment implements AdvancedWebView.Listener {
 
     View view;
-
     LayoutInflater layoutInflater;
-
     private AdvancedWebView mWebView;
-
     View footerview;
 
-
     /**
-     * Returns "0" when "query" was never saved, so the search page loads with the literal term
-     * "0".
+     * Falls back to "0" when no query is stored, so the page searches for "0".
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
@@ -38,16 +33,15 @@ public class TwoDatataFragment_Shoppersstop_Data extends Fragment implements Adv
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Reuses the shared web page layout. It must contain an AdvancedWebView with id webview,
-        // or the cast below fails.
+        // Uses the shared web page layout, which must expose the webview id.
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        // The listener is attached before the load so the first page's events are delivered.
         mWebView.setListener(getActivity(), this);
-        // The stored query is spliced in after "text=", encoded for the target URL and once
-        // more for the outer link.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+Uri.encode(Uri.encode(getpreferences("query")))+"");
-
+        // Unlike the other search pages, this loads the site directly, not through the redirect
+        // link, so the query is URL-encoded once.
+        mWebView.loadUrl("https://www.abof.com/search?search_query=" + Uri.encode(getpreferences("query")) + "");
 
 
         return view;
@@ -56,7 +50,6 @@ public class TwoDatataFragment_Shoppersstop_Data extends Fragment implements Adv
 
     @Override
     public void onPageFinished(String url) {
-
     }
 
     @Override

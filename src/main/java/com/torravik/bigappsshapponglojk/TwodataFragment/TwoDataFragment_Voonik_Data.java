@@ -18,7 +18,7 @@ import im.delight.android.webview.AdvancedWebView;
  * Shows a search results page for the query saved in shared preferences, inside an AdvancedWebView
  * that this fragment also listens to.
  */
-public class TwoDaataaaFragment_Voonik_Data extends Fragment implements  AdvancedWebView.Listener{
+public class TwoDataFragment_Voonik_Data extends Fragment implements  AdvancedWebView.Listener{
     View view,footerview;
     LayoutInflater layoutInflater;
     private AdvancedWebView mWebView;

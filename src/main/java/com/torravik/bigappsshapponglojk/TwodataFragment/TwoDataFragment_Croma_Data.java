@@ -1,6 +1,5 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,44 +12,41 @@ import com.torravik.bigappsshapponglojk.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
-public class TwoDatatatFragment_RelianceTrends extends Fragment implements AdvancedWebView.Listener {
-
+/**
+ * Shows the store search results for the saved query in an AdvancedWebView.
+ */
+public class TwoDataFragment_Croma_Data extends Fragment implements AdvancedWebView.Listener {
     View view;
-
     LayoutInflater layoutInflater;
+    View footerview;
 
     private AdvancedWebView mWebView;
 
-    View footerview;
-
-
     /**
-     * Reads the shared "pref" file. A missing "query" gives "0", not null.
+     * Reads the private "pref" file and returns "0" when the key has never been stored.
      */
-    private String getpreferences(String pref) {
-        SharedPreferences sharedPreferences = getActivity()
-                .getSharedPreferences("pref", 0);
-        return sharedPreferences.getString(pref, "0");
+    private java.lang.String getpreferences(java.lang.String key) {
+        android.content.SharedPreferences sp = getActivity().getSharedPreferences("pref",android.content.Context.MODE_PRIVATE);
+        return sp.getString(key,"0");
     }
-
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // attachToRoot is false because the fragment's container adds the view.
         view = inflater.inflate(R.layout.amazon, container, false);
-
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // Must precede loadUrl so the listener sees the initial page events.
         mWebView.setListener(getActivity(), this);
-        // The query follows the encoded "text=" parameter, encoded for the target URL and once
-        // more for the outer link.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.reliancetrends.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))) + "");
-
-
-
+        // The saved query is appended after the encoded text= part, encoded for both URLs. With
+        // no saved query, the search is run for "0".
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=LINKSREDIRECT_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext=" + Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
+    }
 
+    /**
+     * The listener callbacks below are required by AdvancedWebView.Listener and are left as
+     * no-ops.
+     */
+    @Override
+    public void onPageStarted(String url, Bitmap favicon) {
     }
 
     @Override
@@ -64,15 +60,11 @@ public class TwoDatatatFragment_RelianceTrends extends Fragment implements Advan
 
     @Override
     public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
+
     }
 
     @Override
     public void onExternalPageRequest(String url) {
-    }
-
-    @Override
-    public void onPageStarted(String url, Bitmap favicon) {
 
     }
-
 }
