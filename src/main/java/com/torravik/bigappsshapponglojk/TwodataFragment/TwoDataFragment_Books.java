@@ -66,7 +66,7 @@ public class TwoDataFragment_Books extends Fragment {
 		layoutInflater=LayoutInflater.from(getActivity());
 		// Passing web and imageId by position means the grid's labels and pictures pair only while
 		// both arrays keep the same order.
-		TwoDataaGridviewAdapter adapter = new TwoDataaGridviewAdapter(getActivity(), web, imageId);
+		TwoGridviewAdapterBooks adapter = new TwoGridviewAdapterBooks(getActivity(), web, imageId);
 		
 		grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 		

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapdsfgg;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFashion;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -112,7 +112,7 @@ public class TwoDataFragment_Fashion extends Fragment
         layoutInflater= LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdapdsfgg adapterHomeDecor = new TwoGridviewAdapdsfgg(getActivity(), web, imageId);
+        TwoGridviewAdapterFashion adapterHomeDecor = new TwoGridviewAdapterFashion(getActivity(), web, imageId);
 
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.gdfgd;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterTopStores;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -87,7 +87,7 @@ public class TwoDataFragment_TopStores extends Fragment {
 
         // The adapter gets both arrays directly, so their alignment decides which label goes with
         // which icon.
-        gdfgd shopgridadapter = new gdfgd(getActivity(), web, imageId);
+        TwoGridviewAdapterTopStores shopgridadapter = new TwoGridviewAdapterTopStores(getActivity(), web, imageId);
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This share adapter is constructed and then discarded, since it is never assigned or set

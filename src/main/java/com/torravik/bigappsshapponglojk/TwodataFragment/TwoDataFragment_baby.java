@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewlfcnnhgf;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterBaby;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -49,11 +49,11 @@ public class TwoDataFragment_baby extends Fragment  {
 
 
         layoutInflater = LayoutInflater.from(getActivity());
-        TwoGridviewlfcnnhgf babygridadapter;
+        TwoGridviewAdapterBaby babygridadapter;
 
         // Built from the web and imageId arrays, which are passed by reference without being
         // copied here.
-        babygridadapter=new TwoGridviewlfcnnhgf(getActivity(), web, imageId);
+        babygridadapter=new TwoGridviewAdapterBaby(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The share adapter is created and dropped. It is not attached to any view.
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);

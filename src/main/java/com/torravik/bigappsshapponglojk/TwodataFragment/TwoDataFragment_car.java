@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCar;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -82,7 +82,7 @@ public class TwoDataFragment_car extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-  TwoGridviewAdapterCarfdcbvcxbgch adapter=new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(),web,imageId);
+  TwoGridviewAdapterCar adapter=new TwoGridviewAdapterCar(getActivity(),web,imageId);
         // Cast depends on the layout declaring the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 new ShareAdapcyhffdchx(getActivity(),web1,imageId1);

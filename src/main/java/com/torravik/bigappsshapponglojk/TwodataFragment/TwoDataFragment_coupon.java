@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevgfdrCoupoggbzhbgh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -67,7 +67,7 @@ public class TwoDataFragment_coupon extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdaptevgfdrCoupoggbzhbgh adapter = new TwoGridviewAdaptevgfdrCoupoggbzhbgh(getActivity(), web, imageId);
+        TwoGridviewAdapterCoupon adapter = new TwoGridviewAdapterCoupon(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The constructed object is not stored, so any work it does happens during construction.

@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapdffddrElectrgdfhfhf;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterElectronic;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Electronic tab: a grid of the stores that TwoGridviewAdapdffddrElectrgdfhfhf routes; the
+ * Electronic tab: a grid of the stores that TwoGridviewAdapterElectronic routes; the
  * position of each name in web selects its logo in imageId.
  */
 public class TwoDataFragment_electronic extends Fragment {
@@ -49,7 +49,7 @@ public class TwoDataFragment_electronic extends Fragment {
 
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
-        TwoGridviewAdapdffddrElectrgdfhfhf adapter = new TwoGridviewAdapdffddrElectrgdfhfhf(getActivity(), web, imageId);
+        TwoGridviewAdapterElectronic adapter = new TwoGridviewAdapterElectronic(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         grid.setAdapter(adapter);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapteffdfvbkjhg;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFinance;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -44,7 +44,7 @@ public class TwoDataFragment_finance extends Fragment {
 
 
         // The grid shows only these four entries.
-        TwoGridviewAdapteffdfvbkjhg shopgridadapter = new TwoGridviewAdapteffdfvbkjhg(getActivity(), web, imageId);
+        TwoGridviewAdapterFinance shopgridadapter = new TwoGridviewAdapterFinance(getActivity(), web, imageId);
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The result is unused. Only the finance adapter is set on the grid.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoooGridviewAdaptevgfdrgdh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -46,7 +46,7 @@ public class TwoDataFragment_fish_market extends Fragment {
         layoutInflater = LayoutInflater.from(getActivity());
 
 
-        TwoooGridviewAdaptevgfdrgdh fishmarketadapter = new TwoooGridviewAdaptevgfdrgdh(getActivity(), web, imageId);
+        TwoGridviewAdapterFishMarket fishmarketadapter = new TwoGridviewAdapterFishMarket(getActivity(), web, imageId);
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The share adapter is built but never stored or attached, so it has no effect on this

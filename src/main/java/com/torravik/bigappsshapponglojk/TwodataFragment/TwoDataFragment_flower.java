@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFugfd;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFlower;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -86,7 +86,7 @@ public class TwoDataFragment_flower extends Fragment
         layoutInflater= LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdapterFugfd adapterHomeDecor = new TwoGridviewAdapterFugfd(getActivity(), web, imageId);
+        TwoGridviewAdapterFlower adapterHomeDecor = new TwoGridviewAdapterFlower(getActivity(), web, imageId);
 
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 

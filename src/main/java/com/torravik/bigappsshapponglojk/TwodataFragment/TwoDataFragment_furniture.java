@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFuyfiuy;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFurniture;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -66,7 +66,7 @@ public class TwoDataFragment_furniture extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterFuyfiuy adapter = new TwoGridviewAdapterFuyfiuy(getActivity(), web, imageId);
+        TwoGridviewAdapterFurniture adapter = new TwoGridviewAdapterFurniture(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The object is not kept, so its effect is limited to what its constructor does.

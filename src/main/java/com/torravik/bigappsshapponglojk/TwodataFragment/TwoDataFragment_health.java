@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHealtdhtv;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHealth;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -86,7 +86,7 @@ public class TwoDataFragment_health extends Fragment
         layoutInflater= LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdapterHealtdhtv adapterHomeDecor = new TwoGridviewAdapterHealtdhtv(getActivity(), web, imageId);
+        TwoGridviewAdapterHealth adapterHomeDecor = new TwoGridviewAdapterHealth(getActivity(), web, imageId);
 
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This adapter is built but not kept or attached to any view, so only its constructor's

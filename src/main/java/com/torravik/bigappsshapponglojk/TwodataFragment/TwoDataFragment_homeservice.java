@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomengfx;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomeService;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
 
@@ -55,7 +55,7 @@ public class TwoDataFragment_homeservice extends Fragment {
 		layoutInflater=LayoutInflater.from(getActivity());
 		// The adapter takes the names and icons together, so both arrays must grow or shrink in
 		// step.
-		TwoGridviewAdapterHomengfx adapter = new TwoGridviewAdapterHomengfx(getActivity(), web, imageId);
+		TwoGridviewAdapterHomeService adapter = new TwoGridviewAdapterHomeService(getActivity(), web, imageId);
 		
 		grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 		

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternatihfghfgh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternational;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -95,7 +95,7 @@ public class TwoDataFragment_international extends Fragment {
         // the fragment is attached.
         layoutInflater = LayoutInflater.from(getActivity());
 
-TwoGridviewAdapterInternatihfghfgh adapter=new TwoGridviewAdapterInternatihfghfgh(getActivity(),web,imageId);
+TwoGridviewAdapterInternational adapter=new TwoGridviewAdapterInternational(getActivity(),web,imageId);
         // Requires the gridview id in this layout to be a GridViewWithHeaderAndFooter for the cast
         // to succeed.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJob;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -84,7 +84,7 @@ public class TwoDataFragment_job extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterJodxfcfngfjj adapter=new TwoGridviewAdapterJodxfcfngfjj(getActivity(),web,imageId);
+        TwoGridviewAdapterJob adapter=new TwoGridviewAdapterJob(getActivity(),web,imageId);
         // Cast depends on the layout declaring this id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.asdfghnjmasdfgghcxa;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMarriage;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -87,7 +87,7 @@ public class TwoDataFragment_marriage extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        asdfghnjmasdfgghcxa adapter=new asdfghnjmasdfgghcxa(getActivity(),web,imageId);
+        TwoGridviewAdapterMarriage adapter=new TwoGridviewAdapterMarriage(getActivity(),web,imageId);
         // The cast is valid only while the layout's gridview is a GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapcyhffdchx(getActivity(), web1, imageId1);

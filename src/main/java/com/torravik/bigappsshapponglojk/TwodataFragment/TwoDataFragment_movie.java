@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdlkjhgf;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMovie;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -91,7 +91,7 @@ public class TwoDataFragment_movie extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-   TwoGridviewAdlkjhgf adapter = new TwoGridviewAdlkjhgf(getActivity(), web, imageId);
+   TwoGridviewAdapterMovie adapter = new TwoGridviewAdapterMovie(getActivity(), web, imageId);
         // Cast requires the gridview id to be declared as GridViewWithHeaderAndFooter in this
         // layout.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterNuygfd;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterNews;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -151,7 +151,7 @@ public class TwoDataFragment_news extends Fragment {
         // onCreateView.
         layoutInflater = LayoutInflater.from(getActivity());
 
-TwoGridviewAdapterNuygfd adapter=new TwoGridviewAdapterNuygfd(getActivity(),web,imageId);
+TwoGridviewAdapterNews adapter=new TwoGridviewAdapterNews(getActivity(),web,imageId);
         // Cast holds only while the layout declares the gridview id as
         // GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterPrinting;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -83,7 +83,7 @@ public class TwoDataFragment_printing extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterPrintingvxvgjghjghjh adapter=new TwoGridviewAdapterPrintingvxvgjghjghjh(getActivity(),web,imageId);
+        TwoGridviewAdapterPrinting adapter=new TwoGridviewAdapterPrinting(getActivity(),web,imageId);
         // The cast succeeds only while the gridview in this layout is a
         // GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

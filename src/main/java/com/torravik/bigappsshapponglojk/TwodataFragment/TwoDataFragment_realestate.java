@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevghn;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterRealEstate;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -87,7 +87,7 @@ public class TwoDataFragment_realestate extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdaptevghn adapter=new TwoGridviewAdaptevghn(getActivity(),web,imageId);
+        TwoGridviewAdapterRealEstate adapter=new TwoGridviewAdapterRealEstate(getActivity(),web,imageId);
         // Cast requires the layout to declare the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapcyhffdchx(getActivity(),web1,imageId1);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevdsvdrSocial;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterSocial;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -214,7 +214,7 @@ public class TwoDataFragment_social extends Fragment
         layoutInflater= LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdaptevdsvdrSocial adapterHomeDecor = new TwoGridviewAdaptevdsvdrSocial(getActivity(), web, imageId);
+        TwoGridviewAdapterSocial adapterHomeDecor = new TwoGridviewAdapterSocial(getActivity(), web, imageId);
 
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptertravelgdse;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterTravel;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -97,7 +97,7 @@ public class TwoDataFragment_travel extends Fragment  {
 
 
         // The adapter is built before the grid lookup but is only set after the grid is found.
-        TwoGridviewAdaptertravelgdse adapter = new TwoGridviewAdaptertravelgdse(getActivity(), web, imageId);
+        TwoGridviewAdapterTravel adapter = new TwoGridviewAdapterTravel(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The result is discarded, so only the constructor's own effects matter.

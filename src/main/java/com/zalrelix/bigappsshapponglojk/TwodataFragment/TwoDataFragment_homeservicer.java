@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomengfx;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomeService;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -79,7 +79,7 @@ public class TwoDataFragment_homeservicer extends Fragment {
 
 
         // The adapter receives both arrays and takes its count from web.
-        TwoGridviewAdapterHomengfx adapter = new TwoGridviewAdapterHomengfx(getActivity(), web,
+        TwoGridviewAdapterHomeService adapter = new TwoGridviewAdapterHomeService(getActivity(), web,
                 imageId);
 
 

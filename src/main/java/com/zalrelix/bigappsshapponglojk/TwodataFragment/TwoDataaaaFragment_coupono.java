@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdaptevgfdrCoupoggbzhbgh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -59,7 +59,7 @@ public class TwoDataaaaFragment_coupono extends Fragment
         layoutInflater = LayoutInflater.from(getActivity());
 
         // The grid shows this adapter. adapter1 is created but never attached.
-        TwoGridviewAdaptevgfdrCoupoggbzhbgh adapter = new TwoGridviewAdaptevgfdrCoupoggbzhbgh(getActivity(), web, imageId);
+        TwoGridviewAdapterCoupon adapter = new TwoGridviewAdapterCoupon(getActivity(), web, imageId);
         // The layout must give R.id.gridview the GridViewWithHeaderAndFooter type, or the cast
         // fails at runtime.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoooGridviewAdaptevgfdrgdh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -58,7 +58,7 @@ public class TwoDatataFragment_fish_marketwerd extends Fragment
         layoutInflater = LayoutInflater.from(getActivity());
 
         // Only this adapter is set on the grid. adapter1 below is unused.
-        TwoooGridviewAdaptevgfdrgdh adapter = new TwoooGridviewAdaptevgfdrgdh(getActivity(), web, imageId);
+        TwoGridviewAdapterFishMarket adapter = new TwoGridviewAdapterFishMarket(getActivity(), web, imageId);
         // The cast fails at runtime unless R.id.gridview is a GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,imageId1);

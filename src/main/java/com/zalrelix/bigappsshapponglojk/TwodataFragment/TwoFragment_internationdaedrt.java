@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternatihfghfgh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternational;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -78,7 +78,7 @@ public class TwoFragment_internationdaedrt extends Fragment {
 
         layoutInflater = LayoutInflater.from(getActivity());
         // Only this adapter is set on the grid; adapter1 below is created and then dropped.
-        TwoGridviewAdapterInternatihfghfgh adapter = new TwoGridviewAdapterInternatihfghfgh(getActivity(), web, imageId);
+        TwoGridviewAdapterInternational adapter = new TwoGridviewAdapterInternational(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

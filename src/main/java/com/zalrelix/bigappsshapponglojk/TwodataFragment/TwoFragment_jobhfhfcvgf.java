@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJodxfcfngfjj;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJob;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -69,7 +69,7 @@ public class TwoFragment_jobhfhfcvgf extends Fragment {
 
         layoutInflater = LayoutInflater.from(getActivity());
         // Only this adapter is attached to the grid; adapter1 is created but unused.
-        TwoGridviewAdapterJodxfcfngfjj adapter = new TwoGridviewAdapterJodxfcfngfjj(getActivity(), web, imageId);
+        TwoGridviewAdapterJob adapter = new TwoGridviewAdapterJob(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdlkjhgf;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMovie;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -75,7 +75,7 @@ public class TwoFragment_moviehghgdf extends Fragment {
 
         layoutInflater = LayoutInflater.from(getActivity());
         // Only this adapter is set on the grid; adapter1 below is built but not attached.
-        TwoGridviewAdlkjhgf adapter = new TwoGridviewAdlkjhgf(getActivity(), web, imageId);
+        TwoGridviewAdapterMovie adapter = new TwoGridviewAdapterMovie(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

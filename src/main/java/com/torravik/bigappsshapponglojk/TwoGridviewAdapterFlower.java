@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter for the gift and flower sites; this is the only one of these adapters that creates
  * its InterstitialAd.
  */
-public class TwoGridviewAdapterFugfd extends BaseAdapter {
+public class TwoGridviewAdapterFlower extends BaseAdapter {
 
 	private Context mContext;
 
@@ -31,7 +31,7 @@ public class TwoGridviewAdapterFugfd extends BaseAdapter {
 	/**
 	 * Imageid is indexed with the same position as web, so it must be no shorter than web.
 	 */
-	public TwoGridviewAdapterFugfd(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterFlower(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

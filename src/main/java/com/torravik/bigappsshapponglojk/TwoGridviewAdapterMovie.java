@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Grid adapter for real estate sites, same layout and tap routing as the other grid adapters: a tap on a
+ * Grid adapter for movie ticket sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class TwoGridviewAdaptevghn extends BaseAdapter {
+public class TwoGridviewAdapterMovie extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public TwoGridviewAdaptevghn(Context c, String[] web,
+	public TwoGridviewAdapterMovie(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
@@ -55,33 +55,41 @@ public class TwoGridviewAdaptevghn extends BaseAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				if (web[position].equalsIgnoreCase("Magicbricks")) {
+				if (web[position].equalsIgnoreCase("Bookmyshow")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.magicbricks.com/");
+					i.putExtra("url", "https://in.bookmyshow.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Housing")) {
+				}else if (web[position].equalsIgnoreCase("Ticketnew")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://housing.com/");
+					i.putExtra("url", "https://www.ticketnew.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Makaan")) {
+				}else if (web[position].equalsIgnoreCase("Inox")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.makaan.com/");
+					i.putExtra("url", "https://www.inoxmovies.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Commonfloor")) {
+				}else if (web[position].equalsIgnoreCase("PVRCinemas")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.commonfloor.com/");
+					i.putExtra("url", "https://www.pvrcinemas.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Indiaproperty")) {
+				}else if (web[position].equalsIgnoreCase("Paytm")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.indiaproperty.com/");
+					i.putExtra("url", "https://paytm.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Sulekha")) {
+				}else if (web[position].equalsIgnoreCase("BookTicketnow")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.sulekha.com/");
+					i.putExtra("url", "http://www.bookticketnow.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Proptiger")) {
+				}else if (web[position].equalsIgnoreCase("Cinepolis")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.proptiger.com/");
+					i.putExtra("url", "https://www.cinepolisindia.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Ask4Ticket")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.ask4ticket.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Fastticket")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.fastticket.in/");
 					mContext.startActivity(i);
 				}
 			}

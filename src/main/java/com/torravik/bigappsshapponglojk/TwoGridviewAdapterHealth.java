@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter for health shops; each cell shows a label and an icon, and a tap opens Amazodfedsf
  * with a URL chosen by that label.
  */
-public class TwoGridviewAdapterHealtdhtv extends BaseAdapter {
+public class TwoGridviewAdapterHealth extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
@@ -27,7 +27,7 @@ public class TwoGridviewAdapterHealtdhtv extends BaseAdapter {
 	 * The two arrays are paired by index, so Imageid must be at least as long as web or getView
 	 * throws for the last cells.
 	 */
-	public TwoGridviewAdapterHealtdhtv(Context c, String[] web,
+	public TwoGridviewAdapterHealth(Context c, String[] web,
 			int[] Imageid) {
 		mContext =  c;
 		this.Imageid = Imageid;

@@ -17,14 +17,14 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Grid adapter for home-service shops, same layout and tap routing as the other grid adapters.
  */
-public class TwoGridviewAdapterHomengfx extends BaseAdapter {
+public class TwoGridviewAdapterHomeService extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
 	InterstitialAd mInterstitialAd;
 	
-	public TwoGridviewAdapterHomengfx(Context c, String[] web,
+	public TwoGridviewAdapterHomeService(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Same grid adapter pattern as the news grid, with its own set of labels and target pages.
  */
-public class TwoGridviewAdapterPrintingvxvgjghjghjh extends BaseAdapter {
+public class TwoGridviewAdapterPrinting extends BaseAdapter {
     private Context mContext;
     private final String[] web;
     private final int[] Imageid;
@@ -29,7 +29,7 @@ public class TwoGridviewAdapterPrintingvxvgjghjghjh extends BaseAdapter {
      * web and Imageid must have equal length, since both are indexed by the same position in
      * getView.
      */
-    public TwoGridviewAdapterPrintingvxvgjghjghjh(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterPrinting(Context c, String[] web, int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

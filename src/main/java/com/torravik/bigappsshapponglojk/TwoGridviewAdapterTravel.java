@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * This adapter binds parallel arrays of labels and image resources to grid tiles, and routes a tap
  * on a tile to a web page chosen by its label.
  */
-public class TwoGridviewAdaptertravelgdse extends BaseAdapter {
+public class TwoGridviewAdapterTravel extends BaseAdapter {
     private final String[] web;
 
     private final int[] Imageid;
@@ -29,7 +29,7 @@ public class TwoGridviewAdaptertravelgdse extends BaseAdapter {
      * web and Imageid are stored as given, with no copy and no check. Index i in one must describe
      * the same tile as index i in the other.
      */
-    public TwoGridviewAdaptertravelgdse(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterTravel(Context c, String[] web, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * chosen by that label. Both arrays must be at least as long as web, since getCount uses only
  * web.length.
  */
-public class TwoGridviewAdaptevdsvdrSocial extends BaseAdapter {
+public class TwoGridviewAdapterSocial extends BaseAdapter {
     private Context mContext;
     private final String[] web;
     private final int[] Imageid;
@@ -31,7 +31,7 @@ public class TwoGridviewAdaptevdsvdrSocial extends BaseAdapter {
      * The arrays are stored by reference, so any change the caller makes to them later shows up in
      * the grid the next time a cell is bound.
      */
-    public TwoGridviewAdaptevdsvdrSocial(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterSocial(Context c, String[] web, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;

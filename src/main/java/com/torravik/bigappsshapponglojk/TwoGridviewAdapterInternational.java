@@ -19,7 +19,7 @@ import java.security.SecureRandom;
 /**
  * Grid adapter for international shops; taps route by label to Amazodfedsf with a URL.
  */
-public class TwoGridviewAdapterInternatihfghfgh extends BaseAdapter {
+public class TwoGridviewAdapterInternational extends BaseAdapter {
 	private final String[] web;
 	InterstitialAd mInterstitialAd;
 	private final int[] Imageid;
@@ -34,7 +34,7 @@ public class TwoGridviewAdapterInternatihfghfgh extends BaseAdapter {
 	static SecureRandom rnd = new SecureRandom();
 	
 
-	public TwoGridviewAdapterInternatihfghfgh(Context c, String[] web,
+	public TwoGridviewAdapterInternational(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;

@@ -22,7 +22,7 @@ import java.security.SecureRandom;
  * Builds one grid tile per entry in web, using the logo at the same index in Imageid. A tap opens
  * the page mapped to that name.
  */
-public class TwoDataaGridviewAdapter extends BaseAdapter {
+public class TwoGridviewAdapterBooks extends BaseAdapter {
     private Context mContext;
     private final String[] web;
     private final int[] Imageid;
@@ -32,7 +32,7 @@ public class TwoDataaGridviewAdapter extends BaseAdapter {
     static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
     static SecureRandom rnd = new SecureRandom();
     InterstitialAd mInterstitialAd;
-    public TwoDataaGridviewAdapter(Context c,String[] web, int[] Imageid ) {
+    public TwoGridviewAdapterBooks(Context c,String[] web, int[] Imageid ) {
         mContext = c;
          this.Imageid = Imageid;
         this.web = web;

@@ -20,7 +20,7 @@ import java.security.SecureRandom;
  * Grid adapter that pairs each label in web with the drawable at the same index in Imageid. A tap
  * on a cell opens Amazodfedsf with a "url" extra and, for most labels, an "ads" extra set to true.
  */
-public class gdfgd extends BaseAdapter {
+public class TwoGridviewAdapterTopStores extends BaseAdapter {
     private Context mContext;
     InterstitialAd mInterstitialAd;
 
@@ -59,7 +59,7 @@ public class gdfgd extends BaseAdapter {
      * Neither array is copied or checked here. The adapter keeps the caller's references, so later
      * changes to the arrays show up on the next redraw.
      */
-    public gdfgd(Context c, String[] web,int[] Imageid ) {
+    public TwoGridviewAdapterTopStores(Context c, String[] web,int[] Imageid ) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;

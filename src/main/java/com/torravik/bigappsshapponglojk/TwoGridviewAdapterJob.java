@@ -17,13 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Grid adapter for job sites; taps route by label to Amazodfedsf with the site's URL.
  */
-public class TwoGridviewAdapterJodxfcfngfjj extends BaseAdapter {
+public class TwoGridviewAdapterJob extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 	InterstitialAd mInterstitialAd;
 
-	public TwoGridviewAdapterJodxfcfngfjj(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterJob(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

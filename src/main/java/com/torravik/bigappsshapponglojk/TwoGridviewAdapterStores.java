@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter that shows one labelled image per entry of web. Tapping a row opens Amazodfedsf
  * with the "url" extra chosen by that row's label.
  */
-public class TwoGridviewAdapterLinlSmbndfj extends BaseAdapter {
+public class TwoGridviewAdapterStores extends BaseAdapter {
     // Keep all Images in array
     private final int[] Imageid;
     /**
@@ -34,7 +34,7 @@ public class TwoGridviewAdapterLinlSmbndfj extends BaseAdapter {
      * The arrays are stored as given and read directly by getCount and getView. Their length and
      * order decide what the grid shows, and a null web makes getCount throw.
      */
-    public TwoGridviewAdapterLinlSmbndfj(Context c,String[] web,int[] Imageid) {
+    public TwoGridviewAdapterStores(Context c,String[] web,int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web=web;

@@ -14,12 +14,12 @@ import android.widget.TextView;
  * Grid adapter for fish market sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class TwoooGridviewAdaptevgfdrgdh extends BaseAdapter {
+public class TwoGridviewAdapterFishMarket extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public TwoooGridviewAdaptevgfdrgdh(Context c, String[] web,
+	public TwoGridviewAdapterFishMarket(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Grid adapter for the car sites, built the same way as the other grid adapters in this package.
  */
-public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
+public class TwoGridviewAdapterCar extends BaseAdapter {
 
 	/**
 	 * Never assigned here, so it stays null unless set from outside the class.
@@ -32,7 +32,7 @@ public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
 	/**
 	 * web and Imageid are read by the same position, so Imageid needs at least web.length entries.
 	 */
-	public TwoGridviewAdapterCarfdcbvcxbgch(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterCar(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

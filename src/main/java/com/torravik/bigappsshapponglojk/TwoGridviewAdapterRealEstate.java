@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Grid adapter for baby fashion sites, same layout and tap routing as the other grid adapters: a tap on a
+ * Grid adapter for real estate sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class TwoGridviewlfcnnhgf extends BaseAdapter {
+public class TwoGridviewAdapterRealEstate extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public TwoGridviewlfcnnhgf(Context c, String[] web,
+	public TwoGridviewAdapterRealEstate(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
@@ -55,29 +55,33 @@ public class TwoGridviewlfcnnhgf extends BaseAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				if (web[position].equalsIgnoreCase("Firstcry")) {
+				if (web[position].equalsIgnoreCase("Magicbricks")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.firstcry.com/");
+					i.putExtra("url", "https://www.magicbricks.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Babycouture")) {
+				}else if (web[position].equalsIgnoreCase("Housing")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.babycouture.in/");
+					i.putExtra("url", "https://housing.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Hopscotch")) {
+				}else if (web[position].equalsIgnoreCase("Makaan")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.hopscotch.in/");
+					i.putExtra("url", "https://www.makaan.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Kindercart")) {
+				}else if (web[position].equalsIgnoreCase("Commonfloor")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.kindercart.com/");
+					i.putExtra("url", "https://www.commonfloor.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Mybabycart")) {
+				}else if (web[position].equalsIgnoreCase("Indiaproperty")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.mybabycart.com/");
+					i.putExtra("url", "https://www.indiaproperty.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Pinkblue")) {
+				}else if (web[position].equalsIgnoreCase("Sulekha")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.pinkblueindia.com/");
+					i.putExtra("url", "https://www.sulekha.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Proptiger")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.proptiger.com/");
 					mContext.startActivity(i);
 				}
 			}

@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Grid adapter for marriage sites, same layout and tap routing as the other grid adapters: a tap on a
+ * Grid adapter for coupon sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class asdfghnjmasdfgghcxa extends BaseAdapter {
+public class TwoGridviewAdapterCoupon extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public asdfghnjmasdfgghcxa(Context c, String[] web,
+	public TwoGridviewAdapterCoupon(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
@@ -55,25 +55,25 @@ public class asdfghnjmasdfgghcxa extends BaseAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				if (web[position].equalsIgnoreCase("Shaadi")) {
+				if (web[position].equalsIgnoreCase("Coupondunia")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.shaadi.com/");
+					i.putExtra("url", "https://www.coupondunia.in/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Jeevansathi")) {
+				}else if (web[position].equalsIgnoreCase("Couponraja")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.jeevansathi.com/");
+					i.putExtra("url", "https://www.couponraja.in/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("LifePartner")) {
+				}else if (web[position].equalsIgnoreCase("Mydala")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.lifepartner.in/");
+					i.putExtra("url", "https://www.mydala.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Lovevivah")) {
+				}else if (web[position].equalsIgnoreCase("Cashkaro")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.lovevivah.com/");
+					i.putExtra("url", "https://cashkaro.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("BharatMatrimony")) {
+				}else if (web[position].equalsIgnoreCase("Gopaisa")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.bharatmatrimony.com/");
+					i.putExtra("url", "https://www.gopaisa.com/");
 					mContext.startActivity(i);
 				}
 			}

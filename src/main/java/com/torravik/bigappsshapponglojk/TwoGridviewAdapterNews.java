@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter whose cells each show a label from web and an image from Imageid at the same index.
  * Tapping a cell opens Amazodfedsf with a "url" extra chosen by that label.
  */
-public class TwoGridviewAdapterNuygfd extends BaseAdapter {
+public class TwoGridviewAdapterNews extends BaseAdapter {
     private Context mContext;
     private final String[] web;
     private final int[] Imageid;
@@ -31,7 +31,7 @@ public class TwoGridviewAdapterNuygfd extends BaseAdapter {
      * with one position. A shorter Imageid throws ArrayIndexOutOfBoundsException when its cell is
      * drawn.
      */
-    public TwoGridviewAdapterNuygfd(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterNews(Context c, String[] web, int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

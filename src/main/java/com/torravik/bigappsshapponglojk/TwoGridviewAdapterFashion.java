@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-public class TwoGridviewAdapdsfgg extends BaseAdapter {
+public class TwoGridviewAdapterFashion extends BaseAdapter {
     private Context mContext;
     private final String[] web;
     private final int[] Imageid;
@@ -36,7 +36,7 @@ public class TwoGridviewAdapdsfgg extends BaseAdapter {
      * Entry i of web is drawn with Imageid[i]. getCount uses only web.length, so Imageid must be
      * at least that long or setImageResource will index past its end.
      */
-    public TwoGridviewAdapdsfgg(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterFashion(Context c, String[] web, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;

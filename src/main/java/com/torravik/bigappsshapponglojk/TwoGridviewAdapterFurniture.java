@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter for the furniture sites, sharing the layout and click routing of the other grid
  * adapters.
  */
-public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
+public class TwoGridviewAdapterFurniture extends BaseAdapter {
 
 	private Context mContext;
 
@@ -29,7 +29,7 @@ public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
 	/**
 	 * Positions index web and Imageid together, so Imageid must cover every index of web.
 	 */
-	public TwoGridviewAdapterFuyfiuy(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterFurniture(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

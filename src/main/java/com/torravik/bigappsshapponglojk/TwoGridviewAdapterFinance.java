@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Grid adapter that shows one label and one image per cell and opens a matching site in
  * Amazodfedsf when a cell is tapped.
  */
-public class TwoGridviewAdapteffdfvbkjhg extends BaseAdapter {
+public class TwoGridviewAdapterFinance extends BaseAdapter {
 
 	InterstitialAd mInterstitialAd;
 	/**
@@ -41,7 +41,7 @@ public class TwoGridviewAdapteffdfvbkjhg extends BaseAdapter {
 	 * web and Imageid are paired by index, so Imageid must be at least as long as web or getView
 	 * fails at the last cells.
 	 */
-	public TwoGridviewAdapteffdfvbkjhg(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterFinance(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.security.SecureRandom;
 
-public class TwoGridviewAdapdffddrElectrgdfhfhf extends BaseAdapter {
+public class TwoGridviewAdapterElectronic extends BaseAdapter {
     private Context mContext;
     static final String ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyz";
     static SecureRandom random = new SecureRandom();
@@ -47,7 +47,7 @@ public class TwoGridviewAdapdffddrElectrgdfhfhf extends BaseAdapter {
      * Position i shows the text web[i] and the image Imageid[i]. Imageid must be at least as long
      * as web, because getCount uses only web.length.
      */
-    public TwoGridviewAdapdffddrElectrgdfhfhf(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterElectronic(Context c, String[] web, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;

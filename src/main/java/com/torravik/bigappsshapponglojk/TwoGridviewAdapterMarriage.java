@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Grid adapter for movie ticket sites, same layout and tap routing as the other grid adapters: a tap on a
+ * Grid adapter for marriage sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class TwoGridviewAdlkjhgf extends BaseAdapter {
+public class TwoGridviewAdapterMarriage extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public TwoGridviewAdlkjhgf(Context c, String[] web,
+	public TwoGridviewAdapterMarriage(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
@@ -55,41 +55,25 @@ public class TwoGridviewAdlkjhgf extends BaseAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				if (web[position].equalsIgnoreCase("Bookmyshow")) {
+				if (web[position].equalsIgnoreCase("Shaadi")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://in.bookmyshow.com/");
+					i.putExtra("url", "https://www.shaadi.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Ticketnew")) {
+				}else if (web[position].equalsIgnoreCase("Jeevansathi")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.ticketnew.com/");
+					i.putExtra("url", "https://www.jeevansathi.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Inox")) {
+				}else if (web[position].equalsIgnoreCase("LifePartner")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.inoxmovies.com/");
+					i.putExtra("url", "https://www.lifepartner.in/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("PVRCinemas")) {
+				}else if (web[position].equalsIgnoreCase("Lovevivah")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.pvrcinemas.com/");
+					i.putExtra("url", "https://www.lovevivah.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Paytm")) {
+				}else if (web[position].equalsIgnoreCase("BharatMatrimony")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://paytm.com/");
-					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("BookTicketnow")) {
-					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "http://www.bookticketnow.com/");
-					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Cinepolis")) {
-					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.cinepolisindia.com/");
-					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Ask4Ticket")) {
-					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.ask4ticket.com/");
-					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Fastticket")) {
-					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.fastticket.in/");
+					i.putExtra("url", "https://www.bharatmatrimony.com/");
 					mContext.startActivity(i);
 				}
 			}

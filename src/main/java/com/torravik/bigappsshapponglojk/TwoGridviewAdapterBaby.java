@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Grid adapter for coupon sites, same layout and tap routing as the other grid adapters: a tap on a
+ * Grid adapter for baby fashion sites, same layout and tap routing as the other grid adapters: a tap on a
  * cell opens that label's site in Amazodfedsf.
  */
-public class TwoGridviewAdaptevgfdrCoupoggbzhbgh extends BaseAdapter {
+public class TwoGridviewAdapterBaby extends BaseAdapter {
 	private final String[] web;
 	private final int[] Imageid;
 	private Context mContext;
 
-	public TwoGridviewAdaptevgfdrCoupoggbzhbgh(Context c, String[] web,
+	public TwoGridviewAdapterBaby(Context c, String[] web,
 			int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
@@ -55,25 +55,29 @@ public class TwoGridviewAdaptevgfdrCoupoggbzhbgh extends BaseAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				if (web[position].equalsIgnoreCase("Coupondunia")) {
+				if (web[position].equalsIgnoreCase("Firstcry")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.coupondunia.in/");
+					i.putExtra("url", "https://www.firstcry.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Couponraja")) {
+				}else if (web[position].equalsIgnoreCase("Babycouture")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.couponraja.in/");
+					i.putExtra("url", "https://www.babycouture.in/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Mydala")) {
+				}else if (web[position].equalsIgnoreCase("Hopscotch")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.mydala.com/");
+					i.putExtra("url", "https://www.hopscotch.in/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Cashkaro")) {
+				}else if (web[position].equalsIgnoreCase("Kindercart")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://cashkaro.com/");
+					i.putExtra("url", "https://www.kindercart.com/");
 					mContext.startActivity(i);
-				}else if (web[position].equalsIgnoreCase("Gopaisa")) {
+				}else if (web[position].equalsIgnoreCase("Mybabycart")) {
 					Intent i = new Intent(mContext, Amazodfedsf.class);
-					i.putExtra("url", "https://www.gopaisa.com/");
+					i.putExtra("url", "https://www.mybabycart.com/");
+					mContext.startActivity(i);
+				}else if (web[position].equalsIgnoreCase("Pinkblue")) {
+					Intent i = new Intent(mContext, Amazodfedsf.class);
+					i.putExtra("url", "https://www.pinkblueindia.com/");
 					mContext.startActivity(i);
 				}
 			}
