@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     String selectedItem;
     ArrayList<String> searchDatas;
     ImageView imgdrawer;
-    TwooNavigationDrawerAdlkjhgf adapter;
+    TwoNavigationDrawerAdapter adapter;
     ListView drawerList;
     ImageView search,addluncher;
     TextView ss;
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     static final String ALPHANUMERIC = "0123456789abcdefghijklmnopqrstuvwxyz";
 
 
-    ArrayList<SearchDatavbfdd> Datas;
+    ArrayList<SearchData> Datas;
 
     /**
      * Labels for the shortcut grid. Index i must line up with imageId[i], and the click handler
@@ -844,7 +844,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerList = (ListView) findViewById(R.id.list);
         // create a new adapter pass in the items and icons
-        this.adapter = new TwooNavigationDrawerAdlkjhgf(this, getData());
+        this.adapter = new TwoNavigationDrawerAdapter(this, getData());
         // assign the adapter to the ListView
         drawerList.setAdapter(this.adapter);
         // These writes repeat the labels from drawertitle. The rows are already built, so changing
@@ -1014,7 +1014,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         //Creating our pager adapter
-        PagerAdapiuygtfd pagerAdapter = new PagerAdapiuygtfd(getSupportFragmentManager(), tabLayout.getTabCount());
+        CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         //Adding adapter to pager
         mViewPager.setAdapter(pagerAdapter);
 
@@ -2641,7 +2641,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Static state. It is rebuilt on every getData call and shared by every instance of this
      * activity.
      */
-    private static ArrayList<NavDraweytiuhgf> data;
+    private static ArrayList<NavDrawerItem> data;
     private static int[] icons;
 
     private static String[] titles;
@@ -2650,10 +2650,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Rebuilds the drawer rows from titles and icons. titles must be set first, or titles.length
      * throws NullPointerException, and icons needs at least titles.length entries.
      */
-    public static ArrayList<NavDraweytiuhgf> getData() {
-        data = new ArrayList<NavDraweytiuhgf>();
+    public static ArrayList<NavDrawerItem> getData() {
+        data = new ArrayList<NavDrawerItem>();
         for (int i = 0; i < titles.length; i++) {
-            NavDraweytiuhgf navItem = new NavDraweytiuhgf();
+            NavDrawerItem navItem = new NavDrawerItem();
             // The id is "500" followed by the index as a string, for example "5000" for row 0 and
             // "5006" for row 6. It is not a number sum.
             navItem.setId("500" + i);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -70,7 +70,7 @@ public class TwoDataFragment_Books extends Fragment {
 		
 		grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 		
-		ShareAdapcyhffdchx adapter1=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+		ShareAdapter adapter1=new ShareAdapter(getActivity(), web1, imageId1);
 		grid.setAdapter(adapter);
 		return view;
 	}

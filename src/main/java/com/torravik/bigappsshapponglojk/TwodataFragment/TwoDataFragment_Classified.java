@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -45,7 +45,7 @@ public class TwoDataFragment_Classified extends Fragment {
     };
 
     /**
-     * Share target names, paired by index with imageId1 and used only by the ShareAdapcyhffdchx
+     * Share target names, paired by index with imageId1 and used only by the ShareAdapter
      * call below.
      */
     String[] web1 = {
@@ -72,7 +72,7 @@ public class TwoDataFragment_Classified extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The instance is discarded right away; only its constructor's effects remain.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFashion;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -118,7 +118,7 @@ public class TwoDataFragment_Fashion extends Fragment
 
         // The adapter is created but neither kept nor attached, so only its constructor takes
         // effect.
-        new ShareAdapcyhffdchx (getActivity(), web1, imageId1);
+        new ShareAdapter (getActivity(), web1, imageId1);
 
         // Setting the adapter needs the grid found above; reordering these two lines leaves grid
         // null.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterTopStores;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -92,7 +92,7 @@ public class TwoDataFragment_TopStores extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This share adapter is constructed and then discarded, since it is never assigned or set
         // on a view.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(shopgridadapter);
         linea1 = (LinearLayout) view.findViewById(R.id.linea1);
 

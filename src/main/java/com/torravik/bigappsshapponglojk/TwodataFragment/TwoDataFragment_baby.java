@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterBaby;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -56,7 +56,7 @@ public class TwoDataFragment_baby extends Fragment  {
         babygridadapter=new TwoGridviewAdapterBaby(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The share adapter is created and dropped. It is not attached to any view.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(babygridadapter);
 
         return view;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCar;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -85,7 +85,7 @@ public class TwoDataFragment_car extends Fragment {
   TwoGridviewAdapterCar adapter=new TwoGridviewAdapterCar(getActivity(),web,imageId);
         // Cast depends on the layout declaring the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+new ShareAdapter(getActivity(),web1,imageId1);
         grid.setAdapter(adapter);
         return view;
     }

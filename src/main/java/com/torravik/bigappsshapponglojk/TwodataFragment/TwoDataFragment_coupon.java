@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -45,7 +45,7 @@ public class TwoDataFragment_coupon extends Fragment {
     };
 
     /**
-     * Share target names and icons, paired by index and handed only to ShareAdapcyhffdchx.
+     * Share target names and icons, paired by index and handed only to ShareAdapter.
      */
     String[] web1 = {
             "Whatsapp",
@@ -71,7 +71,7 @@ public class TwoDataFragment_coupon extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The constructed object is not stored, so any work it does happens during construction.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
 
         grid.setAdapter(adapter);
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -85,7 +85,7 @@ public class TwoDataFragment_eyewear extends Fragment {
         // The cast holds only while the gridview id in this layout is declared as
         // GridViewWithHeaderAndFooter, otherwise it throws ClassCastException.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFinance;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -48,7 +48,7 @@ public class TwoDataFragment_finance extends Fragment {
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The result is unused. Only the finance adapter is set on the grid.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(shopgridadapter);
 
         return view;

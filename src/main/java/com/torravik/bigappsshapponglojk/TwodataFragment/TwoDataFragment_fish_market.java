@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -51,7 +51,7 @@ public class TwoDataFragment_fish_market extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // The share adapter is built but never stored or attached, so it has no effect on this
         // screen.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(fishmarketadapter);
 
         return view;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -44,7 +44,7 @@ public class  TwoDataFragment_fitness extends Fragment {
     };
 
     /**
-     * Paired by index with imageId1; these four entries go only to the ShareAdapcyhffdchx
+     * Paired by index with imageId1; these four entries go only to the ShareAdapter
      * constructor below.
      */
     String[] web1 = {
@@ -73,7 +73,7 @@ public class  TwoDataFragment_fitness extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The new instance is not kept, so anything it does has to happen inside its constructor.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
 
         // The grid is looked up before this line; the adapter is set only once the view exists.
         grid.setAdapter(adapter);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFlower;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -91,7 +91,7 @@ public class TwoDataFragment_flower extends Fragment
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // Constructed and discarded; it is not set on any view.
-        new ShareAdapcyhffdchx (getActivity(), web1, imageId1);
+        new ShareAdapter (getActivity(), web1, imageId1);
 
         // The grid must be found in the inflated view before the adapter is set on it.
         grid.setAdapter(adapterHomeDecor);

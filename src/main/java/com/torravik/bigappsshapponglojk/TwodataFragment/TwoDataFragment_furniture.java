@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFurniture;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -44,7 +44,7 @@ public class TwoDataFragment_furniture extends Fragment {
     };
 
     /**
-     * Share target names, paired by index with imageId1 and passed only to ShareAdapcyhffdchx.
+     * Share target names, paired by index with imageId1 and passed only to ShareAdapter.
      */
     String[] web1 = {
             "Whatsapp",
@@ -70,7 +70,7 @@ public class TwoDataFragment_furniture extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The object is not kept, so its effect is limited to what its constructor does.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
 
         grid.setAdapter(adapter);
 

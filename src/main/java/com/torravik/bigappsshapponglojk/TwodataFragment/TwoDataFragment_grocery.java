@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdafydfydsrys;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -87,7 +87,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	
 	grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 	
-	ShareAdapcyhffdchx adapter1=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+	ShareAdapter adapter1=new ShareAdapter(getActivity(), web1, imageId1);
 	grid.setAdapter(adapter);
 	return view;
 }

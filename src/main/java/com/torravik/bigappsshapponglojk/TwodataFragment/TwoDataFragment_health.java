@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHealth;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -52,7 +52,7 @@ public class TwoDataFragment_health extends Fragment
 
             };
     /**
-     * Share targets for ShareAdapcyhffdchx; web1[i] pairs with imageId1[i], four entries each.
+     * Share targets for ShareAdapter; web1[i] pairs with imageId1[i], four entries each.
      */
     String[] web1 =
             {
@@ -91,7 +91,7 @@ public class TwoDataFragment_health extends Fragment
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This adapter is built but not kept or attached to any view, so only its constructor's
         // effects matter here.
-        new ShareAdapcyhffdchx (getActivity(), web1, imageId1);
+        new ShareAdapter (getActivity(), web1, imageId1);
         grid.setAdapter(adapterHomeDecor);
 
         return view;

@@ -15,7 +15,7 @@ import com.torravik.bigappsshapponglojk.Category;
 import com.torravik.bigappsshapponglojk.ExpandableGridView;
 import com.torravik.bigappsshapponglojk.MainActivity;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.ShopGridAdapter;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
@@ -152,7 +152,7 @@ public class TwoDataFragment_home extends Fragment {
 		gridview4.setAdapter(adapter);
 		gridview5.setAdapter(adapter);
 
-		ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+		ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
 
 		s1 = (TextView) view.findViewById(R.id.s1);
 		f1 = (TextView) view.findViewById(R.id.f1);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternational;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -99,7 +99,7 @@ TwoGridviewAdapterInternational adapter=new TwoGridviewAdapterInternational(getA
         // Requires the gridview id in this layout to be a GridViewWithHeaderAndFooter for the cast
         // to succeed.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMarriage;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -90,7 +90,7 @@ public class TwoDataFragment_marriage extends Fragment {
         TwoGridviewAdapterMarriage adapter=new TwoGridviewAdapterMarriage(getActivity(),web,imageId);
         // The cast is valid only while the layout's gridview is a GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterNews;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -155,7 +155,7 @@ TwoGridviewAdapterNews adapter=new TwoGridviewAdapterNews(getActivity(),web,imag
         // Cast holds only while the layout declares the gridview id as
         // GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+        new ShareAdapter(getActivity(),web1,imageId1);
         grid.setAdapter(adapter);
         return view;
     }

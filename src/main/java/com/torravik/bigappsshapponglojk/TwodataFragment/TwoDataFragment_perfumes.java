@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.GridviewAdapttewtt;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -92,7 +92,7 @@ public class TwoDataFragment_perfumes extends Fragment {
         GridviewAdapttewtt adapter=new GridviewAdapttewtt(getActivity(),web,imageId);
          // Cast depends on the layout declaring this id as GridViewWithHeaderAndFooter.
          grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-         new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+         new ShareAdapter(getActivity(),web1,imageId1);
          grid.setAdapter(adapter);
         return view;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterRealEstate;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -90,7 +90,7 @@ public class TwoDataFragment_realestate extends Fragment {
         TwoGridviewAdapterRealEstate adapter=new TwoGridviewAdapterRealEstate(getActivity(),web,imageId);
         // Cast requires the layout to declare the gridview id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(),web1,imageId1);
+        new ShareAdapter(getActivity(),web1,imageId1);
         grid.setAdapter(adapter);
         return view;
     }

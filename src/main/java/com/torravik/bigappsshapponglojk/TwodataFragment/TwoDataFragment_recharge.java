@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.Gridviewkjhsdjhgfd;
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -97,7 +97,7 @@ public class TwoDataFragment_recharge extends Fragment {
         Gridviewkjhsdjhgfd adapter = new Gridviewkjhsdjhgfd(getActivity(), web, imageId);
         // The cast is valid only while the layout declares this id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
         return view;
     }

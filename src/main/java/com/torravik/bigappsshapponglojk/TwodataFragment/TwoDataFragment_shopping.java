@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterxcShoppvdcbvnxfnh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -66,7 +66,7 @@ public class TwoDataFragment_shopping extends Fragment {
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This instance is discarded right away. Only shopgridadapter is attached to the grid.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(shopgridadapter);
 
         return view;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterSocial;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -219,7 +219,7 @@ public class TwoDataFragment_social extends Fragment
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The instance is not stored or set on any view, so only its constructor's effects apply.
-        new ShareAdapcyhffdchx (getActivity(), web1, imageId1);
+        new ShareAdapter (getActivity(), web1, imageId1);
 
         // The adapter is attached only after the grid has been looked up in the inflated layout;
         // calling it earlier would hit a null grid.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapteroiugfdsz;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -77,7 +77,7 @@ public class TwoDataFragment_sports extends Fragment
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // This adapter is built but not kept or attached, so only its constructor runs.
-        new ShareAdapcyhffdchx (getActivity(), web1, imageId1);
+        new ShareAdapter (getActivity(), web1, imageId1);
         grid.setAdapter(adapterHomeDecor);
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterTravel;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -72,7 +72,7 @@ public class TwoDataFragment_travel extends Fragment  {
     };
 
     /**
-     * Share targets passed only to the ShareAdapcyhffdchx constructor, paired by index with
+     * Share targets passed only to the ShareAdapter constructor, paired by index with
      * imageId1.
      */
     String[] web1 = {
@@ -101,7 +101,7 @@ public class TwoDataFragment_travel extends Fragment  {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The result is discarded, so only the constructor's own effects matter.
-        new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        new ShareAdapter(getActivity(), web1, imageId1);
 
         grid.setAdapter(adapter);
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.CabGridAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -82,7 +82,7 @@ public class TwoDataFragment_carservice extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // adapter1 is built but never set on any view; only adapter reaches the grid.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdafydfydsrys;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -125,7 +125,7 @@ public class TwoDataFragment_grocery extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // adapter1 is built but never attached, so web1 and imageId1 never appear in this view.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomeService;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -86,7 +86,7 @@ public class TwoDataFragment_homeservicer extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // adapter1 is built but not attached to any view.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 
 

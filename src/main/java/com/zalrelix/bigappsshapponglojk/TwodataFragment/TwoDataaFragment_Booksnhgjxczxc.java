@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -104,7 +104,7 @@ public class TwoDataaFragment_Booksnhgjxczxc extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // adapter1 is built but never attached, so web1 never shows here.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 
 

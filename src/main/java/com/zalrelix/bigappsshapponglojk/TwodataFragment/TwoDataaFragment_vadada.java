@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -95,7 +95,7 @@ public class TwoDataaFragment_vadada extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // adapter1 is built but not attached to any view.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptertravelgdse;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -83,7 +83,7 @@ public class TwoDataaaFragment_travel extends Fragment
         // The cast assumes R.id.gridview in shooping_frag_new is a GridViewWithHeaderAndFooter.
         // Any other type throws ClassCastException here.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         return view;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -63,7 +63,7 @@ public class TwoDataaaaFragment_coupono extends Fragment
         // The layout must give R.id.gridview the GridViewWithHeaderAndFooter type, or the cast
         // fails at runtime.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         return view;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.gdfgd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -155,7 +155,7 @@ public class TwoDatataFragment_Home_Finalrgufu extends Fragment
         // Requires R.id.gridview to be a GridViewWithHeaderAndFooter, or the cast throws.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // adapter1 is created but never attached to any view.
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         // The layout must hold an R.id.linea1 that is a LinearLayout. Otherwise the cast throws,

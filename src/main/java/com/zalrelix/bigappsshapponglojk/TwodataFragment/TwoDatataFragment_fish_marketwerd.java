@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -61,7 +61,7 @@ public class TwoDatataFragment_fish_marketwerd extends Fragment
         TwoGridviewAdapterFishMarket adapter = new TwoGridviewAdapterFishMarket(getActivity(), web, imageId);
         // The cast fails at runtime unless R.id.gridview is a GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1,imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         return view;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterJob;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -71,7 +71,7 @@ public class TwoFragment_jobhfhfcvgf extends Fragment {
         // Only this adapter is attached to the grid; adapter1 is created but unused.
         TwoGridviewAdapterJob adapter = new TwoGridviewAdapterJob(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
 
         return view;

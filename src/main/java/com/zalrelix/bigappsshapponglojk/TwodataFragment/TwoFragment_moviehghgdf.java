@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMovie;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -77,7 +77,7 @@ public class TwoFragment_moviehghgdf extends Fragment {
         // Only this adapter is set on the grid; adapter1 below is built but not attached.
         TwoGridviewAdapterMovie adapter = new TwoGridviewAdapterMovie(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-        ShareAdapcyhffdchx adapter1 = new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
 
         return view;

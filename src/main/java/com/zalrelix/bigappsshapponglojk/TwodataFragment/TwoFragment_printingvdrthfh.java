@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -77,7 +77,7 @@ public class TwoFragment_printingvdrthfh extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // The share adapter is built here but never attached to a view.
-        ShareAdapcyhffdchx sahre=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
 
 
         // The grid must be found before this call, or the layout must contain R.id.gridview, or

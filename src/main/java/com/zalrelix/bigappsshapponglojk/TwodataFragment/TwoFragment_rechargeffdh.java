@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.Gridviewkjhsdjhgfd;
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -104,7 +104,7 @@ public class TwoFragment_rechargeffdh extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // Built but never attached, so changing web1 or imageId1 has no visible effect here.
-        ShareAdapcyhffdchx sahre=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
 
 
         // Replaces any earlier adapter on the grid each time the view is created.

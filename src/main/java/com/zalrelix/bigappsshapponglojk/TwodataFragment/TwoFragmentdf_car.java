@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
-import com.torravik.bigappsshapponglojk.ShareAdapcyhffdchx;
+import com.torravik.bigappsshapponglojk.ShareAdapter;
 import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
@@ -89,7 +89,7 @@ public class TwoFragmentdf_car extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // The share adapter is created but not used by any view.
-        ShareAdapcyhffdchx sahre=new ShareAdapcyhffdchx(getActivity(), web1, imageId1);
+        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
 
         grid.setAdapter(adapter);
 

@@ -8,9 +8,9 @@ import com.zalrelix.bigappsshapponglojk.Gridvivhgfds;
  * Grid adapter for the share targets (Whatsapp, FaceBook, Twitter, Instagram): the display-only
  * grid_data cells of Gridvivhgfds, web and Imageid paired by index.
  */
-public class ShareAdapcyhffdchx extends Gridvivhgfds {
+public class ShareAdapter extends Gridvivhgfds {
 
-	public ShareAdapcyhffdchx(Context c, String[] web, int[] Imageid) {
+	public ShareAdapter(Context c, String[] web, int[] Imageid) {
 		super(c, web, Imageid);
 	}
 }

@@ -41,11 +41,11 @@ import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_car;
  * Pages of MainActivity's pager: one category fragment per tab, in the order MainActivity adds
  * the tabs.
  */
-public class PagerAdapiuygtfd extends FragmentStatePagerAdapter {
+public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
 
     private final int mNumOfTabs;
 
-    public PagerAdapiuygtfd(FragmentManager fm, int NumOfTabs) {
+    public CategoryPagerAdapter(FragmentManager fm, int NumOfTabs) {
         super(fm);
         this.mNumOfTabs = NumOfTabs;
     }

@@ -3,7 +3,7 @@ package com.torravik.bigappsshapponglojk;
 /**
  * One drawer row: its id, title and icon, as MainActivity.getData builds them.
  */
-public class NavDraweytiuhgf {
+public class NavDrawerItem {
     private String id;
     private String title;
     private int icon;

@@ -3,5 +3,5 @@ package com.torravik.bigappsshapponglojk;
 /**
  * Element type of MainActivity's Datas list, which nothing fills or reads.
  */
-public class SearchDatavbfdd {
+public class SearchData {
 }

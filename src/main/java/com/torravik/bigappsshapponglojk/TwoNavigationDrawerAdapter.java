@@ -14,11 +14,11 @@ import java.util.ArrayList;
  * Drawer list adapter: one drawer_row per row that MainActivity.getData builds, its icon beside
  * its title.
  */
-public class TwooNavigationDrawerAdlkjhgf extends BaseAdapter {
+public class TwoNavigationDrawerAdapter extends BaseAdapter {
     private Context mContext;
-    private final ArrayList<NavDraweytiuhgf> data;
+    private final ArrayList<NavDrawerItem> data;
 
-    public TwooNavigationDrawerAdlkjhgf(Context c, ArrayList<NavDraweytiuhgf> data) {
+    public TwoNavigationDrawerAdapter(Context c, ArrayList<NavDrawerItem> data) {
         mContext = c;
         this.data = data;
     }
