@@ -1048,8 +1048,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private String getpreferences(String preference) {
         SharedPreferences pref = getSharedPreferences("pref", MODE_PRIVATE);
-        String value = pref.getString(preference, "0");
-        return value;
+        return pref.getString(preference, "0");
     }
 
     /**

@@ -106,9 +106,9 @@ public class TwoGridviewAdapterCar extends BaseAdapter {
 		imageView.setImageResource(Imageid[position]);
 
 		// open the matching shop page
-		LinearLayout packmanclick = (LinearLayout) convertView.findViewById(R.id.data);
+		LinearLayout data = (LinearLayout) convertView.findViewById(R.id.data);
 		// Setting the listener on each bind keeps a recycled cell tied to its current position.
-		packmanclick.setOnClickListener(new View.OnClickListener() {
+		data.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	// Case is ignored when matching labels, and an unmatched label makes the tap a
 		    	// no-op.

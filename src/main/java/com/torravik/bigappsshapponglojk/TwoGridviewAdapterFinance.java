@@ -117,10 +117,10 @@ public class TwoGridviewAdapterFinance extends BaseAdapter {
 		imageView.setImageResource(Imageid[position]);
 
 		// open the matching shop page
-		LinearLayout packmanclick = (LinearLayout) convertView.findViewById(R.id.data);
+		LinearLayout data = (LinearLayout) convertView.findViewById(R.id.data);
 		// The listener is replaced on every bind so a recycled cell never opens the page of its
 		// previous position.
-		packmanclick.setOnClickListener(new View.OnClickListener() {
+		data.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	// Labels are matched ignoring case; a label matching no branch makes the tap do
 		    	// nothing.

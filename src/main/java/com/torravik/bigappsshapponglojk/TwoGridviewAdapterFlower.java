@@ -110,10 +110,10 @@ public class TwoGridviewAdapterFlower extends BaseAdapter {
 		imageView.setImageResource(Imageid[position]);
 
 		// open the matching shop page
-		LinearLayout packmanclick = (LinearLayout) convertView.findViewById(R.id.data);
+		LinearLayout data = (LinearLayout) convertView.findViewById(R.id.data);
 		// A fresh listener on every bind stops a reused cell from opening the site of its earlier
 		// position.
-		packmanclick.setOnClickListener(new View.OnClickListener() {
+		data.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	// Branches are tried in order with a case-insensitive match; the first match wins
 		    	// and any other label does nothing.

@@ -104,9 +104,9 @@ public class TwoGridviewAdapterFurniture extends BaseAdapter {
 		imageView.setImageResource(Imageid[position]);
 
 		// open the matching shop page
-		LinearLayout packmanclick = (LinearLayout) convertView.findViewById(R.id.data);
+		LinearLayout data = (LinearLayout) convertView.findViewById(R.id.data);
 		// Rebinding the listener each time keeps a recycled cell pointing at its current position.
-		packmanclick.setOnClickListener(new View.OnClickListener() {
+		data.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	// Labels are compared ignoring case; a label with no branch leaves the tap without
 		    	// effect.

@@ -88,11 +88,11 @@ public class TwoGridviewAdapterStores extends BaseAdapter {
         imageView.setImageResource(Imageid[position]);
 
         // Open the offers page of the tapped store in the in-app browser
-        LinearLayout img= (LinearLayout) convertView.findViewById(R.id.data);
+        LinearLayout data= (LinearLayout) convertView.findViewById(R.id.data);
         // A new listener is attached on every getView call, so a recycled row replaces the one
         // from the position it showed before. The listener captures the final position of the
         // current bind.
-        img.setOnClickListener(new View.OnClickListener() {
+        data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

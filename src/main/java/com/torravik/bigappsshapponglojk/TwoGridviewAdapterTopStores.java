@@ -113,11 +113,11 @@ public class TwoGridviewAdapterTopStores extends BaseAdapter {
 
         // The listener goes on the inner R.id.data layout, not on the cell root. Taps are handled
         // here instead of through the grid's item click callback.
-        LinearLayout daata = (LinearLayout)convertview.findViewById(R.id.data);
+        LinearLayout data = (LinearLayout)convertview.findViewById(R.id.data);
 
         // A fresh listener replaces the old one each time, so a recycled cell always opens the
         // entry for its current position.
-        daata.setOnClickListener(new View.OnClickListener() {
+        data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Matching is case-insensitive and the first matching branch wins. Two labels that

@@ -92,10 +92,10 @@ public class TwoGridviewAdapterTravel extends BaseAdapter {
         imageView.setImageResource(Imageid[position]);
 
         // The whole row container, not just the text or image, is what takes the tap.
-        LinearLayout GridList = (LinearLayout) gridView.findViewById(R.id.data);
+        LinearLayout data = (LinearLayout) gridView.findViewById(R.id.data);
         // A new listener replaces the old one each time the view is bound. The captured position
         // therefore always matches the row being shown.
-        GridList.setOnClickListener(new View.OnClickListener() {
+        data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
               // Each tile is matched by its displayed label, ignoring case, so renaming an entry

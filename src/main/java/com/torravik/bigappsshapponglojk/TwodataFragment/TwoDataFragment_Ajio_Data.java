@@ -1,5 +1,6 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,9 +28,8 @@ public class TwoDataFragment_Ajio_Data extends Fragment implements AdvancedWebVi
      */
     private String getpreferences(String keys) {
 
-        SharedPreferences prefs=getActivity().getSharedPreferences("pref",0);
-        String values=prefs.getString(keys,"0");
-        return values;
+        SharedPreferences prefs=getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return prefs.getString(keys,"0");
 
     }
     @Override

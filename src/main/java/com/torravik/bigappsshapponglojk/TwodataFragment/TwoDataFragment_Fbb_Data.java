@@ -1,5 +1,7 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,8 +27,8 @@ public class TwoDataFragment_Fbb_Data extends Fragment implements AdvancedWebVie
     /**
      * Reads the private "pref" file; a missing key yields "0".
      */
-    private java.lang.String getpreferences(java.lang.String key) {
-        android.content.SharedPreferences sp = getActivity().getSharedPreferences("pref",android.content.Context.MODE_PRIVATE);
+    private String getpreferences(String key) {
+        SharedPreferences sp = getActivity().getSharedPreferences("pref",Context.MODE_PRIVATE);
         return sp.getString(key,"0");
     }
 

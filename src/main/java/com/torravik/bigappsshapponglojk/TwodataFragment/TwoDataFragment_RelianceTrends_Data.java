@@ -1,5 +1,6 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public class TwoDataFragment_RelianceTrends_Data extends Fragment implements Adv
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
-                .getSharedPreferences("pref", 0);
+                .getSharedPreferences("pref", Context.MODE_PRIVATE);
         return sharedPreferences.getString(pref, "0");
     }
 

@@ -30,8 +30,7 @@ public class TwoDataFragment_Shopclues_Data extends Fragment implements
 	private String getpreferences(String key) {
 		SharedPreferences sharedPreferences = getActivity()
 				.getSharedPreferences("pref", Context.MODE_PRIVATE);
-		String value = sharedPreferences.getString(key, "0");
-		return value;
+		return sharedPreferences.getString(key, "0");
 	}
 
 	@Override

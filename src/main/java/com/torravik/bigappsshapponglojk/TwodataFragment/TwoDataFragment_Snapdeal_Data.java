@@ -1,5 +1,6 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -25,12 +26,12 @@ public class TwoDataFragment_Snapdeal_Data extends Fragment implements AdvancedW
 
 
     /**
-     * Mode 0 is MODE_PRIVATE. The default "0" keeps the URL built even when no search has been
+     * The default "0" keeps the URL built even when no search has been
      * stored yet.
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
-                .getSharedPreferences("pref", 0);
+                .getSharedPreferences("pref", Context.MODE_PRIVATE);
         return sharedPreferences.getString(pref, "0");
     }
 

@@ -1,5 +1,6 @@
 package com.torravik.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -108,11 +109,11 @@ public class TwoDataFragment_TopStores extends Fragment {
     }
 
     /**
-     * commit writes synchronously and blocks the calling thread. Mode 0 is MODE_PRIVATE.
+     * commit writes synchronously and blocks the calling thread.
      */
     private void SavePreferences(String key, String value) {
         SharedPreferences sharedPreferences = getActivity()
-                .getSharedPreferences("pref", 0);
+                .getSharedPreferences("pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         editor.commit();
@@ -123,7 +124,7 @@ public class TwoDataFragment_TopStores extends Fragment {
      */
     private String getpreferences(String pref) {
         SharedPreferences sharedPreferences = getActivity()
-                .getSharedPreferences("pref", 0);
+                .getSharedPreferences("pref", Context.MODE_PRIVATE);
         return sharedPreferences.getString(pref, "0");
     }
 
