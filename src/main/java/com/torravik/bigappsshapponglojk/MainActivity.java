@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Source list for the autocomplete: onCreate offers every entry as a suggestion.
      */
-    String[] countries = {"Amazon", "Flipkart", "Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Jabong", "Yepme", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Firstcry", "Tatacliq", "Rediff", "Infibeam", "Kraftly", "Fbb", "Koovs", "Shopcj", "Shoppersstop", "Naaptol", "Lifestyle", "Reliance Trends", "Fynd", "Abof", "Croma", "Lenskart", "Limeroad", "Mirraw", "Olx", "Quikr", "Indiamart", "Justdial", "Mi", "Lenovo", "Oneplus", "Apple", "Voylla", "Bluestone", "Koovs", "Zivame", "Faasos", "Domino's", "Zopnow", "Bigbasket", "Foodpanda", "Pizzahut", "Swiggy", "Freshmenu","Vodafone","Idea","Airtel","Freecharge","Mobikwik","Jio","Tatasky","Makemytrip","Cleartrip","Ticketgoose","Oyo","Agoda","Expedia","hotels","Goibibo","Bookmyshow","Ticketnew","Cricbuzz","hotstar","Facebook","Instagram","Aajtak"};
+    String[] storeNames = {"Amazon", "Flipkart", "Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Jabong", "Yepme", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Firstcry", "Tatacliq", "Rediff", "Infibeam", "Kraftly", "Fbb", "Koovs", "Shopcj", "Shoppersstop", "Naaptol", "Lifestyle", "Reliance Trends", "Fynd", "Abof", "Croma", "Lenskart", "Limeroad", "Mirraw", "Olx", "Quikr", "Indiamart", "Justdial", "Mi", "Lenovo", "Oneplus", "Apple", "Voylla", "Bluestone", "Koovs", "Zivame", "Faasos", "Domino's", "Zopnow", "Bigbasket", "Foodpanda", "Pizzahut", "Swiggy", "Freshmenu","Vodafone","Idea","Airtel","Freecharge","Mobikwik","Jio","Tatasky","Makemytrip","Cleartrip","Ticketgoose","Oyo","Agoda","Expedia","hotels","Goibibo","Bookmyshow","Ticketnew","Cricbuzz","hotstar","Facebook","Instagram","Aajtak"};
 
     String[] currency = {
             "Indian Rupee",
@@ -269,125 +269,123 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // spelling must match exactly, including spaces and punctuation such as
                         // "Paytm Mall" and "Domino's".
                         if (web[position].equalsIgnoreCase("Amazon")) {
-                            createShortcutIcon();
+                            createAmazonShortcut();
                         } else if (web[position].equalsIgnoreCase("Flipkart")) {
-                            createShortcutIcon1();
+                            createFlipkartShortcut();
                         } else if (web[position].equalsIgnoreCase("Snapdeal")) {
-                            createShortcutIcon2();
+                            createSnapdealShortcut();
                         } else if (web[position].equalsIgnoreCase("Paytm Mall")) {
-                            createShortcutIcon3();
+                            createPaytmMallShortcut();
                         } else if (web[position].equalsIgnoreCase("Myntra")) {
-                            createShortcutIcon4();
+                            createMyntraShortcut();
                         } else if (web[position].equalsIgnoreCase("Ebay")) {
-                            createShortcutIcon5();
+                            createEbayShortcut();
                         } else if (web[position].equalsIgnoreCase("Shopclues")) {
-                            createShortcutIcon6();
+                            createShopcluesShortcut();
                         } else if (web[position].equalsIgnoreCase("Jabong")) {
-                            createShortcutIcon7();
+                            createJabongShortcut();
                         } else if (web[position].equalsIgnoreCase("Yepme")) {
-                            createShortcutIcon8();
+                            createYepmeShortcut();
                         } else if (web[position].equalsIgnoreCase("Aliexpress")) {
-                            createShortcutIcon9();
+                            createAliexpressShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Homeshop18")) {
-                            createShortcutIcon10();
+                            createHomeshop18Shortcut();
                         } else if (web[position].equalsIgnoreCase("Ajio")) {
-                            createShortcutIcon11();
+                            createAjioShortcut();
                         } else if (web[position].equalsIgnoreCase("Voonik")) {
-                            createShortcutIcon12();
+                            createVoonikShortcut();
                         } else if (web[position].equalsIgnoreCase("Mrvoonik")) {
-                            createShortcutIcon13();
+                            createMrvoonikShortcut();
                         } else if (web[position].equalsIgnoreCase("Firstcry")) {
-                            createShortcutIcon14();
+                            createFirstcryShortcut();
                         } else if (web[position].equalsIgnoreCase("Tatacliq")) {
-                            createShortcutIcon15();
+                            createTatacliqShortcut();
                         } else if (web[position].equalsIgnoreCase("Faasos")) {
-                            createShortcutIcon16();
+                            createFaasosShortcut();
                         } else if (web[position].equalsIgnoreCase("Domino's")) {
-                            createShortcutIcon17();
+                            createDominosShortcut();
                         } else if (web[position].equalsIgnoreCase("Zopnow")) {
-                            createShortcutIcon18();
+                            createZopnowShortcut();
                         } else if (web[position].equalsIgnoreCase("Bigbasket")) {
-                            createShortcutIcon19();
+                            createBigbasketShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Foodpanda")) {
-                            createShortcutIcon20();
+                            createFoodpandaShortcut();
                         } else if (web[position].equalsIgnoreCase("Pizzahut")) {
-                            createShortcutIcon21();
+                            createPizzahutShortcut();
                         } else if (web[position].equalsIgnoreCase("Swiggy")) {
-                            createShortcutIcon22();
+                            createSwiggyShortcut();
                         } else if (web[position].equalsIgnoreCase("Freshmenu")) {
-                            createShortcutIcon23();
+                            createFreshmenuShortcut();
                         } else if (web[position].equalsIgnoreCase("Vodafone")) {
-                            createShortcutIcon24();
+                            createVodafoneShortcut();
                         } else if (web[position].equalsIgnoreCase("Idea")) {
-                            createShortcutIcon25();
+                            createIdeaShortcut();
                         } else if (web[position].equalsIgnoreCase("Airtel")) {
-                            createShortcutIcon26();
+                            createAirtelShortcut();
                         } else if (web[position].equalsIgnoreCase("Olx")) {
-                            createShortcutIcon27();
+                            createOlxShortcut();
                         } else if (web[position].equalsIgnoreCase("Freecharge")) {
-                            createShortcutIcon28();
+                            createFreechargeShortcut();
                         } else if (web[position].equalsIgnoreCase("Mobikwik")) {
-                            createShortcutIcon29();
+                            createMobikwikShortcut();
                         } else if (web[position].equalsIgnoreCase("Jio")) {
-                            createShortcutIcon30();
+                            createJioShortcut();
                         } else if (web[position].equalsIgnoreCase("Tatasky")) {
-                            createShortcutIcon31();
+                            createTataskyShortcut();
                         } else if (web[position].equalsIgnoreCase("Makemytrip")) {
-                            createShortcutIcon32();
+                            createMakemytripShortcut();
                         } else if (web[position].equalsIgnoreCase("Cleartrip")) {
-                            createShortcutIcon33();
+                            createCleartripShortcut();
                         } else if (web[position].equalsIgnoreCase("Ticketgoose")) {
-                            createShortcutIcon34();
+                            createTicketgooseShortcut();
                         } else if (web[position].equalsIgnoreCase("Oyo")) {
-                            createShortcutIcon35();
+                            createOyoShortcut();
                         } else if (web[position].equalsIgnoreCase("Agoda")) {
-                            createShortcutIcon36();
+                            createAgodaShortcut();
                         } else if (web[position].equalsIgnoreCase("Expedia")) {
-                            createShortcutIcon37();
+                            createExpediaShortcut();
                         } else if (web[position].equalsIgnoreCase("Hotels")) {
-                            createShortcutIcon38();
+                            createHotelsShortcut();
                         } else if (web[position].equalsIgnoreCase("Goibibo")) {
-                            createShortcutIcon39();
+                            createGoibiboShortcut();
                         } else if (web[position].equalsIgnoreCase("Bookmyshow")) {
-                            createShortcutIcon40();
+                            createBookmyshowShortcut();
                         } else if (web[position].equalsIgnoreCase("Ticketnew")) {
-                            createShortcutIcon41();
+                            createTicketnewShortcut();
                         } else if (web[position].equalsIgnoreCase("Inox")) {
-                            createShortcutIcon42();
+                            createInoxShortcut();
                         } else if (web[position].equalsIgnoreCase("PVRCinemas")) {
-                            createShortcutIcon43();
+                            createPVRCinemasShortcut();
                         } else if (web[position].equalsIgnoreCase("Bookticket")) {
-                            // Bookticket uses createShortcutIcon45. No createShortcutIcon44 is
-                            // called from here.
-                            createShortcutIcon45();
+                            createBookticketShortcut();
                         } else if (web[position].equalsIgnoreCase("Cinepolis")) {
-                            createShortcutIcon46();
+                            createCinepolisShortcut();
                         } else if (web[position].equalsIgnoreCase("Ask4Ticket")) {
-                            createShortcutIcon47();
+                            createAsk4TicketShortcut();
                         }
 
                         //NEWS WEBSIte
 
                         else if (web[position].equalsIgnoreCase("Timesofindia")) {
                             // "Timesofindia" appears twice in web. Both tiles match this branch
-                            // first, so both get the news shortcut from createShortcutIcon48.
-                            createShortcutIcon48();
+                            // first, so both get the news shortcut from createTimesOfIndiaShortcut.
+                            createTimesOfIndiaShortcut();
                         } else if (web[position].equalsIgnoreCase("Hindustan")) {
-                            createShortcutIcon49();
+                            createHindustanShortcut();
                         } else if (web[position].equalsIgnoreCase("DainikJagran")) {
-                            createShortcutIcon50();
+                            createDainikJagranShortcut();
                         } else if (web[position].equalsIgnoreCase("Indiatimes")) {
-                            createShortcutIcon51();
+                            createIndiatimesShortcut();
                         } else if (web[position].equalsIgnoreCase("Thehindu")) {
-                            createShortcutIcon52();
+                            createThehinduShortcut();
                         } else if (web[position].equalsIgnoreCase("Aajtak")) {
-                            createShortcutIcon53();
+                            createAajtakShortcut();
                         } else if (web[position].equalsIgnoreCase("DainikBhaskar")) {
-                            createShortcutIcon54();
+                            createDainikBhaskarShortcut();
                         } else if (web[position].equalsIgnoreCase("ABPLive")) {
-                            createShortcutIcon55();
+                            createAbpliveShortcut();
                         }
 
                         //SOCIAL WEBSITE
@@ -395,52 +393,51 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
                         else if (web[position].equalsIgnoreCase("Facebook")) {
-                            // Social and sports tiles. The numbering jumps from 57 to 60, so
-                            // createShortcutIcon58 is not reachable from the grid.
-                            createShortcutIcon56();
+                            // Social and sports tiles. No tile calls createGoogleplusShortcut.
+                            createFacebookShortcut();
                         } else if (web[position].equalsIgnoreCase("Twitter")) {
-                            createShortcutIcon57();
+                            createTwitterShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Linkedin")) {
-                            createShortcutIcon60();
+                            createLinkedinShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Pinterest")) {
-                            createShortcutIcon61();
+                            createPinterestShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Instagram")) {
-                            createShortcutIcon62();
+                            createInstagramShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Snapchat")) {
-                            createShortcutIcon63();
+                            createSnapchatShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Cricbuzz")) {
-                            createShortcutIcon64();
+                            createCricbuzzShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("ESPNcricinfo")) {
-                            createShortcutIcon65();
+                            createESPNcricinfoShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Yahoo")) {
-                            createShortcutIcon66();
+                            createYahooShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("BBCsport")) {
-                            createShortcutIcon67();
+                            createBBCsportShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Timesofindia")) {
-                            createShortcutIcon68();
+                            createTimesOfIndiaSportsShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("NDTV")) {
-                            createShortcutIcon69();
+                            createNDTVShortcut();
                         }
                         else if (web[position].equalsIgnoreCase("Hotstar")) {
-                            createShortcutIcon70();
+                            createHotstarShortcut();
                         }
 
                         else if (web[position].equalsIgnoreCase("Hotstar")) {
-                            createShortcutIcon70();
+                            createHotstarShortcut();
                         }
 
                         else if (web[position].equalsIgnoreCase("Cricketnext")) {
-                            createShortcutIcon71();
+                            createCricketnextShortcut();
                         }
 
 
@@ -455,10 +452,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Each row in the list stores a store name
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // One row for every entry of countries.
-        for (int i = 0; i < countries.length; i++) {
+        // One row for every entry of storeNames.
+        for (int i = 0; i < storeNames.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
-            hm.put("txt", countries[i]);
+            hm.put("txt", storeNames[i]);
             aList.add(hm);
         }
 
@@ -485,8 +482,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Logs every selected name at error level under the tag "dataa".
                 Log.e("dataa", item.get("txt"));
 
-                // Names are compared without regard to case, so a branch runs for the countries
-                // entry spelt as it is. "Trivego" and "TimesOfIndia" match no countries entry, so
+                // Names are compared without regard to case, so a branch runs for the storeNames
+                // entry spelt as it is. "Trivego" and "TimesOfIndia" match no storeNames entry, so
                 // those branches only run if the adapter supplies that exact text.
                 if ((item.get("txt").equalsIgnoreCase("Amazon"))) {
                     // Every branch targets the same web-view activity and passes the page address
@@ -1126,11 +1123,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Each createShortcutIconN follows the same pattern. It builds a launch intent for the shared
-     * web-view activity, wraps it in an INSTALL_SHORTCUT broadcast with a name and an icon, and
-     * then shows a toast.
+     * Each create...Shortcut method follows the same pattern. It builds a launch intent for the
+     * shared web-view activity, wraps it in an INSTALL_SHORTCUT broadcast with a name and an icon,
+     * and then shows a toast.
      */
-    private void createShortcutIcon() {
+    private void createAmazonShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         // NEW_TASK is needed because a launcher starts this intent outside any existing task.
@@ -1164,7 +1161,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-    private void createShortcutIcon1() {
+    private void createFlipkartShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1186,7 +1183,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon2() {
+    private void createSnapdealShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1206,7 +1203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon3() {
+    private void createPaytmMallShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1226,7 +1223,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon4() {
+    private void createMyntraShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1246,7 +1243,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon5() {
+    private void createEbayShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1266,7 +1263,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon6() {
+    private void createShopcluesShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1286,7 +1283,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon7() {
+    private void createJabongShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1306,7 +1303,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon8() {
+    private void createYepmeShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1326,7 +1323,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon9() {
+    private void createAliexpressShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1346,7 +1343,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    private void createShortcutIcon10() {
+    private void createHomeshop18Shortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1365,7 +1362,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon11() {
+    private void createAjioShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1384,7 +1381,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon12() {
+    private void createVoonikShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1403,7 +1400,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon13() {
+    private void createMrvoonikShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1422,7 +1419,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon14() {
+    private void createFirstcryShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1441,7 +1438,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon15() {
+    private void createTatacliqShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1462,7 +1459,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon16() {
+    private void createFaasosShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1481,7 +1478,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon17() {
+    private void createDominosShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1500,7 +1497,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon18() {
+    private void createZopnowShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1519,7 +1516,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon19() {
+    private void createBigbasketShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1538,7 +1535,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon20() {
+    private void createFoodpandaShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1557,7 +1554,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon21() {
+    private void createPizzahutShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1577,7 +1574,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon22() {
+    private void createSwiggyShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1596,7 +1593,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon23() {
+    private void createFreshmenuShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1615,7 +1612,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon24() {
+    private void createVodafoneShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1635,7 +1632,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon25() {
+    private void createIdeaShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1655,7 +1652,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon26() {
+    private void createAirtelShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1675,7 +1672,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon27() {
+    private void createOlxShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1696,7 +1693,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon28() {
+    private void createFreechargeShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1726,7 +1723,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    private void createShortcutIcon29() {
+    private void createMobikwikShortcut() {
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
         shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1745,7 +1742,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon30() {
+    private void createJioShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1766,7 +1763,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon31() {
+    private void createTataskyShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1786,7 +1783,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon32() {
+    private void createMakemytripShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1806,7 +1803,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon33() {
+    private void createCleartripShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1826,7 +1823,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon34() {
+    private void createTicketgooseShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1847,7 +1844,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon35() {
+    private void createOyoShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1868,7 +1865,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon36() {
+    private void createAgodaShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1888,7 +1885,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon37() {
+    private void createExpediaShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1908,7 +1905,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon38() {
+    private void createHotelsShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1928,7 +1925,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon39() {
+    private void createGoibiboShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1949,7 +1946,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon40() {
+    private void createBookmyshowShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1970,7 +1967,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon41() {
+    private void createTicketnewShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -1991,7 +1988,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon42() {
+    private void createInoxShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2012,7 +2009,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon43() {
+    private void createPVRCinemasShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2033,7 +2030,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon45() {
+    private void createBookticketShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2054,7 +2051,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon46() {
+    private void createCinepolisShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2075,7 +2072,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon47() {
+    private void createAsk4TicketShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2098,7 +2095,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /*  News Websites*/
 
 
-    private void createShortcutIcon48() {
+    private void createTimesOfIndiaShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2119,7 +2116,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon49() {
+    private void createHindustanShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2140,7 +2137,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon50() {
+    private void createDainikJagranShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2161,7 +2158,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon51() {
+    private void createIndiatimesShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2182,7 +2179,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon52() {
+    private void createThehinduShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2203,7 +2200,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon53() {
+    private void createAajtakShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2224,7 +2221,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon54() {
+    private void createDainikBhaskarShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2245,7 +2242,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon55() {
+    private void createAbpliveShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2269,7 +2266,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /*SOCIAL WEBSITE  */
 
 
-    private void createShortcutIcon56() {
+    private void createFacebookShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2289,7 +2286,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon57() {
+    private void createTwitterShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2313,7 +2310,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Same pattern as the other builders. It uses the googleplus drawable, which is not in
      * imageId.
      */
-    private void createShortcutIcon58() {
+    private void createGoogleplusShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2333,7 +2330,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon60() {
+    private void createLinkedinShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2353,7 +2350,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon61() {
+    private void createPinterestShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2374,7 +2371,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon62() {
+    private void createInstagramShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2394,7 +2391,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon63() {
+    private void createSnapchatShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2418,7 +2415,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
      */
 
-    private void createShortcutIcon64() {
+    private void createCricbuzzShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2438,7 +2435,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon65() {
+    private void createESPNcricinfoShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2458,7 +2455,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon66() {
+    private void createYahooShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2478,7 +2475,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon67() {
+    private void createBBCsportShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2498,7 +2495,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Toast.makeText(getApplicationContext(),"ShortCut create sucessfully",Toast.LENGTH_SHORT).show();
     }
 
-    private void createShortcutIcon68() {
+    private void createTimesOfIndiaSportsShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2519,7 +2516,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon69() {
+    private void createNDTVShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2540,7 +2537,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon70() {
+    private void createHotstarShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
@@ -2561,7 +2558,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    private void createShortcutIcon71() {
+    private void createCricketnextShortcut() {
 
         //shortcut intent
         Intent shortcutIntent = new Intent(MainActivity.this, Amazodfedsf.class);
