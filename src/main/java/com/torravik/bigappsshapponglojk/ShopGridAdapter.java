@@ -90,8 +90,6 @@ public class ShopGridAdapter extends BaseAdapter
         // only rebound below, never inflated again.
         if (convertView == null )
         {
-            new View(mContext);
-
             // Inflating with a null parent means layout params from the XML root are not applied
             // against the grid. The returned row still holds the text, picture and data views that
             // are looked up below.

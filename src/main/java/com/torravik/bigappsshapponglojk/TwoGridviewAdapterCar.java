@@ -88,10 +88,7 @@ public class TwoGridviewAdapterCar extends BaseAdapter {
 		// A reused cell already holds the grid_data layout and only needs its contents rebound.
 		if (convertView == null) {
 
-			View gridView = new View(mContext);
-
-			gridView = inflater.inflate(R.layout.grid_data, null);
-			convertView = gridView;
+			convertView = inflater.inflate(R.layout.grid_data, null);
 		}
 
 		// set value into textview

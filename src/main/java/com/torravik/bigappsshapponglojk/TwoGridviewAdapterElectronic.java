@@ -83,11 +83,10 @@ public class TwoGridviewAdapterElectronic extends BaseAdapter {
         // Otherwise the old row is reused and its text, image and listener are overwritten.
         if (convertView == null) {
 
-            grid = new View(mContext);
             grid = inflater.inflate(R.layout.grid_data, null);
 
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         TextView textView = (TextView) grid.findViewById(R.id.text);

@@ -71,11 +71,10 @@ public class TwoGridviewAdapterFashion extends BaseAdapter {
         // Otherwise the recycled row is kept and fully rebound below.
         if (convertView == null) {
 
-            grid = new View(mContext);
             grid = inflater.inflate(R.layout.grid_data, null);
 
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         // These ids must exist in grid_data, because findViewById returns null otherwise and the

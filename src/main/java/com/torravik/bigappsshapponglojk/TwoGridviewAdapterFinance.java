@@ -99,10 +99,7 @@ public class TwoGridviewAdapterFinance extends BaseAdapter {
 		// are refreshed below.
 		if (convertView == null) {
 
-			View gridView = new View(mContext);
-
-			gridView = inflater.inflate(R.layout.grid_data, null);
-			convertView = gridView;
+			convertView = inflater.inflate(R.layout.grid_data, null);
 		}
 
 		// set value into textview

@@ -92,10 +92,7 @@ public class TwoGridviewAdapterFlower extends BaseAdapter {
 		// and listener.
 		if (convertView == null) {
 
-			View gridView = new View(mContext);
-
-			gridView = inflater.inflate(R.layout.grid_data, null);
-			convertView = gridView;
+			convertView = inflater.inflate(R.layout.grid_data, null);
 		}
 
 		// set value into textview

@@ -86,10 +86,7 @@ public class TwoGridviewAdapterFurniture extends BaseAdapter {
 		// A reused cell keeps the grid_data layout, so only its fields and listener are reset.
 		if (convertView == null) {
 
-			View gridView = new View(mContext);
-
-			gridView = inflater.inflate(R.layout.grid_data, null);
-			convertView = gridView;
+			convertView = inflater.inflate(R.layout.grid_data, null);
 		}
 
 		// set value into textview

@@ -63,7 +63,6 @@ public class TwoGridviewAdapterHealth extends BaseAdapter {
 		
 		if (view == null) {
 
-			View grid = new View(mContext);
 			view = mInflater.inflate(R.layout.grid_data, null);
 			
 		}

@@ -61,7 +61,6 @@ public class TwoGridviewAdapterHomeService extends BaseAdapter {
 		
 		if (view == null) {
 
-			View grid = new View(mContext);
 			view = mInflater.inflate(R.layout.grid_data, null);
 			
 		}

@@ -64,7 +64,6 @@ public class TwoGridviewAdapterInternational extends BaseAdapter {
 
 		if (view == null) {
 
-			View grid = new View(mContext);
 			view = mInflater.inflate(R.layout.grid_data, null);
 
 		}

@@ -53,7 +53,6 @@ public class TwoGridviewAdapterJob extends BaseAdapter {
 
 		if (view == null) {
 
-			View grid = new View(mContext);
 			view = mInflater.inflate(R.layout.grid_data, null);
 
 		}

@@ -67,17 +67,15 @@ public class TwoGridviewAdapterNews extends BaseAdapter {
         View grid;
         if (convertView == null) {
 
-            grid = new View(mContext);
-            // The View created on the line above is discarded at once; only the inflated grid_data
-            // layout is used. Inflating with a null parent means layout params from the root of
-            // grid_data are not applied.
+            // Inflating with a null parent means layout params from the root of grid_data are not
+            // applied.
             grid = inflater.inflate(R.layout.grid_data, null);
 
         } else {
 
             // A recycled cell is reused as is, so text, image and click listener must all be reset
             // below for the new position.
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         TextView textView = (TextView) grid.findViewById(R.id.text);

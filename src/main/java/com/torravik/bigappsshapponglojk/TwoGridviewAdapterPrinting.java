@@ -61,14 +61,12 @@ public class TwoGridviewAdapterPrinting extends BaseAdapter {
         View grid;
         if (convertView == null) {
 
-            grid = new View(mContext);
-            // Only the inflated layout is used; the View built just before it is discarded.
             grid = inflater.inflate(R.layout.grid_data, null);
 
         } else {
 
             // Recycled cells are rebound fully below so no data from the old position remains.
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         TextView textView = (TextView) grid.findViewById(R.id.text);

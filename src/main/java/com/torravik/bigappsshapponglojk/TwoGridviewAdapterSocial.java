@@ -64,14 +64,13 @@ public class TwoGridviewAdapterSocial extends BaseAdapter {
         View grid;
         if (convertView == null) {
 
-            grid = new View(mContext);
-            // The inflated view replaces the new View created just above it. Inflating with a null
-            // parent means the root layout params from grid_data are not applied.
+            // Inflating with a null parent means the root layout params from grid_data are not
+            // applied.
             grid = inflater.inflate(R.layout.grid_data, null);
         } else {
             // A recycled view is assumed to come from grid_data, because the lookups below expect
             // the text, picture and data ids to be inside it.
-            grid = (View) convertView;
+            grid = convertView;
         }
 
         TextView textView = (TextView) grid.findViewById(R.id.text);

@@ -71,7 +71,6 @@ public class TwoGridviewAdapterStores extends BaseAdapter {
         // a fresh row. The text, image and click listener below are rebound every time, whichever
         // way the view came.
         if(convertView==null) {
-            convertView = new View(mContext);
 
             convertView = inflater.inflate(R.layout.grid_data, null);
 

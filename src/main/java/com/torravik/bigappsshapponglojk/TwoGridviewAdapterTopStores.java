@@ -95,7 +95,6 @@ public class TwoGridviewAdapterTopStores extends BaseAdapter {
         // and the click listener are rebound below.
         if (convertview == null) {
 
-            convertview = new View(mContext);
 
             // Inflating with a null parent means the layout params of the root in grid_data are
             // not applied, so the cell is sized by the grid.

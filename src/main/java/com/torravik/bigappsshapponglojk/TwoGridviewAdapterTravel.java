@@ -69,14 +69,13 @@ public class TwoGridviewAdapterTravel extends BaseAdapter {
 
             // This plain View is replaced at once by the inflated layout. Only the inflated view
             // is returned.
-            gridView = new View(mContext);
 
             // get layout from grid_data.xml
             gridView = inflater.inflate(R.layout.grid_data, null);
         } else {
             // A recycled view is reused as it is, so the text, image and click listener below must
             // be set on every call. Skipping any of them would show data from another row.
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
         // set value into textview

@@ -65,10 +65,8 @@ public class TwoGridviewAdapterBooks extends BaseAdapter {
         // below.
         if (gridView == null) {
 
-            gridView = new View(mContext);
 
-            // The placeholder View made on the line above is dropped here. Inflating with a null
-            // parent means the XML root's layout params are not applied.
+            // Inflating with a null parent means the XML root's layout params are not applied.
             gridView = inflater.inflate(R.layout.grid_data, null);
 
         }
