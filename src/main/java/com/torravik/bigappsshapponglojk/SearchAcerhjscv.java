@@ -39,7 +39,7 @@ import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Rediff_Dataf
 public class SearchAcerhjscv extends AppCompatActivity {
 
     /**
-     * Tab titles, in the order of MainActivity's countries list; getItem returns the page of the
+     * Tab titles, in the order of MainActivity's storeNames list; getItem returns the page of the
      * same index.
      */
     String[] stores = {"Snapdeal", "Paytm", "Myntra", "Ebay", "Shopclues", "Aliexpress", "Homeshop18", "Ajio", "Voonik", "Mrvoonik", "Tatacliq", "Rediff", "Infibeam", "Fbb", "Shoppersstop", "Reliance Trends", "Fynd", "Abof", "Croma", "Limeroad", "Mirraw"};
