@@ -8,45 +8,48 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterMovie;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterInternational;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid of movie ticket sites; web and imageId are parallel arrays matched by index.
+ * Grid of international store sites; web and imageId are parallel arrays matched by index.
  */
-public class TwoFragment_moviehghgdf extends Fragment {
+public class TwoDataFragment_international extends Fragment {
     GridViewWithHeaderAndFooter grid;
     LayoutInflater layoutInflater;
     View footerview;
     View view;
     String web[] = {
-            "Bookmyshow",
-            "Ticketnew",
-            "Inox",
-            "PVRCinemas",
-            "Paytm",
-            "BookTicketnow",
-            "Cinepolis",
-            "Ask4Ticket",
-            "Fastticket"
+            "Amazon",
+            "Shein",
+            "CNDirect",
+            "MiniIntheBox",
+            "Dresslily",
+            "Aliexpress",
+            "Banggood",
+            "Tmart",
+            "Ebay",
+            "Rotita",
 
 
     };
     /**
-     * Nine icons in web's order; names and drawables differ in spelling, e.g. "PVRCinemas" uses
-     * R.drawable.pvr at index 3.
+     * Must list ten icons in the same order as web, e.g. index 8 is ebay for "Ebay".
      */
     int[] imageId = {
-            R.drawable.bookmyshow,
-            R.drawable.ticketnew,
-            R.drawable.inox,
-            R.drawable.pvr,
-            R.drawable.paytm,
-            R.drawable.bookticketnow,
-            R.drawable.cinepolis,
-            R.drawable.ask4ticket,
-            R.drawable.fastticket
+            R.drawable.amazon,
+            R.drawable.shein,
+            R.drawable.cndirect,
+            R.drawable.miniinthebox,
+            R.drawable.dresslily,
+            R.drawable.aliexpress,
+            R.drawable.banggood,
+            R.drawable.tmart,
+            R.drawable.ebay,
+            R.drawable.rotita,
+
+
 
 
     };
@@ -74,8 +77,8 @@ public class TwoFragment_moviehghgdf extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
         layoutInflater = LayoutInflater.from(getActivity());
-        // Only this adapter is set on the grid; adapter1 below is built but not attached.
-        TwoGridviewAdapterMovie adapter = new TwoGridviewAdapterMovie(getActivity(), web, imageId);
+        // Only this adapter is set on the grid; adapter1 below is created and then dropped.
+        TwoGridviewAdapterInternational adapter = new TwoGridviewAdapterInternational(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

@@ -8,56 +8,45 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows six car sites in a grid; web and imageId must stay the same length because they are paired
- * by index.
+ * Shows four printing services in a grid; web and imageId are paired by index, so both arrays must
+ * keep the same length and order.
  */
-public class TwoFragmentdf_car extends Fragment {
+public class TwoDataFragment_printing extends Fragment {
     GridViewWithHeaderAndFooter grid;
     View view;
     View footerview;
     LayoutInflater layoutInflater;
     String[] web = {
-            "Carwale",
-            "Cardekho",
-            "Cartrade",
-            "Overdrive",
-            "Gaadi",
-            "Zigwheels",
-
-
-
+            "Vistaprint",
+            "Printvenue",
+            "Printland",
+            "Printshop",
 
     };
     int[] imageId = {
-            R.drawable.carwale,
-            R.drawable.cardekho,
-            R.drawable.cartrade,
-            R.drawable.overdrive,
-            R.drawable.gaadi,
-            R.drawable.zigwheels,
-
-
-
-
+            R.drawable.vistaprint,
+            R.drawable.printvenue,
+            R.drawable.printland,
+            R.drawable.printshop,
 
     };
 
     /**
-     * Share names; each entry needs a matching drawable at the same index in imageId1.
+     * web1 and imageId1 are paired by index for the share list; they must stay the same length.
      */
     String[] web1 = {
-
             "Whatsapp",
 
             "FaceBook",
             "Twitter",
 
             "Instagram"
+
 
     };
     int[] imageId1 = {
@@ -74,23 +63,25 @@ public class TwoFragmentdf_car extends Fragment {
 
     };
 
+
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
-
+        // The inflater is taken from the activity, so this needs the fragment to be attached when
+        // the view is created.
         layoutInflater =LayoutInflater.from(getActivity());
 
-
-        TwoGridviewAdapterCarfdcbvcxbgch adapter = new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(), web, imageId);
-        // Depends on shooping_frag_new containing a GridViewWithHeaderAndFooter with id gridview,
-        // or the cast or the later call fails.
+        TwoGridviewAdapterPrintingvxvgjghjghjh adapter = new TwoGridviewAdapterPrintingvxvgjghjghjh(getActivity(), web, imageId);
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
-        // The share adapter is created but not used by any view.
+        // The share adapter is built here but never attached to a view.
         ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
 
+
+        // The grid must be found before this call, or the layout must contain R.id.gridview, or
+        // this throws a NullPointerException.
         grid.setAdapter(adapter);
 
         return view;

@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of perfume and beauty sites; web and imageId are parallel arrays of ten entries, matched by
  * index.
  */
-public class TwoFragment_perfumeshjjgds extends Fragment {
+public class TwoDataFragment_perfumes extends Fragment {
     GridViewWithHeaderAndFooter grid;
     LayoutInflater layoutInflater;
     View footerview;

@@ -9,29 +9,27 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows the classified sites as a grid. Names and icons are paired by array index.
+ * Grid of fish and grocery sites. Names pair with drawables by index.
  */
-public class TwoDatatFragment_Classified  extends Fragment
+public class TwoDataFragment_fish_market extends Fragment
 {
 
     /**
-     * Kept the same length and order as imageId. The icon for "Gumtree" is R.drawable.guntree.
+     * Three names, matched by position to the three drawables in imageId.
      */
-    String [] web = {"Olx","Quikr","Junglee","Gumtree","Cashify"
+    String [] web = {"Bigbasket","Freshfish","Freshtohome"
     };
 
     int[] imageId =
             {
-                    R.drawable.olx,
-                    R.drawable.quikr,
-                    R.drawable.junglee,
-                    R.drawable.guntree,
-                    R.drawable.cashify,
+                    R.drawable.bigbasket,
+                    R.drawable.freshfishindia,
+                    R.drawable.freshtohome,
 
             };
 
@@ -59,10 +57,9 @@ public class TwoDatatFragment_Classified  extends Fragment
         view =inflater.inflate(R.layout.shooping_frag_new,container,false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        // Only this adapter reaches the grid. adapter1 is constructed but never used.
-        TwoGridviewAdapterdffdClassfcfhnbh adapter = new TwoGridviewAdapterdffdClassfcfhnbh(getActivity(), web, imageId);
-        // The cast requires R.id.gridview in shooping_frag_new to be a
-        // GridViewWithHeaderAndFooter.
+        // Only this adapter is set on the grid. adapter1 below is unused.
+        TwoGridviewAdapterFishMarket adapter = new TwoGridviewAdapterFishMarket(getActivity(), web, imageId);
+        // The cast fails at runtime unless R.id.gridview is a GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);

@@ -17,7 +17,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Shows the travel sites as a grid. Each name in web pairs with the drawable at the same index in
  * imageId.
  */
-public class TwoDataaaFragment_travel extends Fragment
+public class TwoDataFragment_travel extends Fragment
 {
 
     /**

@@ -18,7 +18,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Home grid of all sites. Each name pairs with the drawable at the same index.
  */
-public class TwoDatataFragment_Home_Finalrgufu extends Fragment
+public class TwoDataFragment_TopStores extends Fragment
 {
 
     /**

@@ -15,7 +15,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 /**
  * Grid of news sites; web and imageId are parallel arrays of 34 entries each, matched by index.
  */
-public class TwoFragment_newfgugy extends Fragment {
+public class TwoDataFragment_news extends Fragment {
     GridViewWithHeaderAndFooter grid;
     LayoutInflater layoutInflater;
     View footerview;

@@ -8,64 +8,49 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterHomeService;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Fragment that fills a grid with the home service entries.
+ * Grid of eyewear sites; web and imageId are parallel arrays, so entry i's name and icon must stay
+ * at the same index.
  */
-public class TwoDataFragment_homeservicer extends Fragment {
-
-    View view;
-    View footerview;
-    LayoutInflater layoutInflater;
+public class TwoDataFragment_eyewear extends Fragment {
     GridViewWithHeaderAndFooter grid;
+    LayoutInflater layoutInflater;
+    View footerview;
+    View view;
+    String web[] = {
+            "Coolwinks",
+            "Lenskart"
 
-
+    };
     /**
-     * Three names, paired by index with the three drawables in imageId; the two arrays must stay
-     * in step.
+     * Must have the same length and order as web, two entries here.
      */
-    String[] web = {
-            "Housejoy",
-            "Bro4U",
-            "UrbanLadder",
-
-
-
-
-    };
-
-
     int[] imageId = {
-            R.drawable.housejoy,
-            R.drawable.bro4u,
-            R.drawable.urbanladder,
-
+            R.drawable.coolwinks,
+            R.drawable.lenskart,
 
 
 
 
     };
-
-
-    String[] web1 = {
+    /**
+     * Share targets; imageId1 must match this order and length of four.
+     */
+    String web1[] = {
             "Whatsapp",
             "FaceBook",
-            "Twitter",
-
-            "Instagram"
-
+            "Twitter", "Instagram"
 
     };
-
-
     int[] imageId1 = {
             R.drawable.whatsapp,
             R.drawable.facebook,
             R.drawable.twitter,
-            R.drawable.instagram
+            R.drawable.instagram,
 
 
     };
@@ -76,24 +61,14 @@ public class TwoDataFragment_homeservicer extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
         layoutInflater = LayoutInflater.from(getActivity());
-
-
-        // The adapter receives both arrays and takes its count from web.
-        TwoGridviewAdapterHomeService adapter = new TwoGridviewAdapterHomeService(getActivity(), web,
-                imageId);
-
-
+        // Built before the grid is found; only this adapter is attached, adapter1 is constructed
+        // but never set.
+        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
-
-        // adapter1 is built but not attached to any view.
-        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
-                imageId1);
-
-
+        ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);
 
         return view;
     }
-
 
 }

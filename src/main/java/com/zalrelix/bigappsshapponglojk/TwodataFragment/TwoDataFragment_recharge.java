@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Shows twelve recharge services in a grid; web and imageId are paired by index, so an added name
  * needs its drawable at the same position.
  */
-public class TwoFragment_rechargeffdh extends Fragment {
+public class TwoDataFragment_recharge extends Fragment {
     GridViewWithHeaderAndFooter grid;
     View view;
     View footerview;

@@ -9,29 +9,29 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterFuyfiuy;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows the furniture sites as a grid. Names and icons are paired by array index.
+ * Shows the classified sites as a grid. Names and icons are paired by array index.
  */
-public class TwoDatatFragment_furn extends Fragment
+public class TwoDataFragment_Classified  extends Fragment
 {
 
     /**
-     * Five names, matched one to one with the five drawables in imageId.
+     * Kept the same length and order as imageId. The icon for "Gumtree" is R.drawable.guntree.
      */
-    String [] web = {"Pepperfry","Evok","Housefull","Fabfurnish","Urbanladder"
+    String [] web = {"Olx","Quikr","Junglee","Gumtree","Cashify"
     };
 
     int[] imageId =
             {
-                    R.drawable.pepperfry,
-                    R.drawable.evok,
-                    R.drawable.housefull,
-                    R.drawable.fabfurnish,
-                    R.drawable.urbanladder,
+                    R.drawable.olx,
+                    R.drawable.quikr,
+                    R.drawable.junglee,
+                    R.drawable.guntree,
+                    R.drawable.cashify,
 
             };
 
@@ -59,9 +59,10 @@ public class TwoDatatFragment_furn extends Fragment
         view =inflater.inflate(R.layout.shooping_frag_new,container,false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        // This adapter is the one set on the grid. adapter1 is built but never attached.
-        TwoGridviewAdapterFuyfiuy adapter = new TwoGridviewAdapterFuyfiuy(getActivity(), web, imageId);
-        // Throws ClassCastException if the layout's gridview is not a GridViewWithHeaderAndFooter.
+        // Only this adapter reaches the grid. adapter1 is constructed but never used.
+        TwoGridviewAdapterdffdClassfcfhnbh adapter = new TwoGridviewAdapterdffdClassfcfhnbh(getActivity(), web, imageId);
+        // The cast requires R.id.gridview in shooping_frag_new to be a
+        // GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);

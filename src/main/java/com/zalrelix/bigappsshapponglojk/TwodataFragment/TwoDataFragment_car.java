@@ -8,45 +8,56 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows four printing services in a grid; web and imageId are paired by index, so both arrays must
- * keep the same length and order.
+ * Shows six car sites in a grid; web and imageId must stay the same length because they are paired
+ * by index.
  */
-public class TwoFragment_printingvdrthfh extends Fragment {
+public class TwoDataFragment_car extends Fragment {
     GridViewWithHeaderAndFooter grid;
     View view;
     View footerview;
     LayoutInflater layoutInflater;
     String[] web = {
-            "Vistaprint",
-            "Printvenue",
-            "Printland",
-            "Printshop",
+            "Carwale",
+            "Cardekho",
+            "Cartrade",
+            "Overdrive",
+            "Gaadi",
+            "Zigwheels",
+
+
+
 
     };
     int[] imageId = {
-            R.drawable.vistaprint,
-            R.drawable.printvenue,
-            R.drawable.printland,
-            R.drawable.printshop,
+            R.drawable.carwale,
+            R.drawable.cardekho,
+            R.drawable.cartrade,
+            R.drawable.overdrive,
+            R.drawable.gaadi,
+            R.drawable.zigwheels,
+
+
+
+
 
     };
 
     /**
-     * web1 and imageId1 are paired by index for the share list; they must stay the same length.
+     * Share names; each entry needs a matching drawable at the same index in imageId1.
      */
     String[] web1 = {
+
             "Whatsapp",
 
             "FaceBook",
             "Twitter",
 
             "Instagram"
-
 
     };
     int[] imageId1 = {
@@ -63,25 +74,23 @@ public class TwoFragment_printingvdrthfh extends Fragment {
 
     };
 
-
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
-        // The inflater is taken from the activity, so this needs the fragment to be attached when
-        // the view is created.
+
         layoutInflater =LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterPrintingvxvgjghjghjh adapter = new TwoGridviewAdapterPrintingvxvgjghjghjh(getActivity(), web, imageId);
+
+        TwoGridviewAdapterCarfdcbvcxbgch adapter = new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(), web, imageId);
+        // Depends on shooping_frag_new containing a GridViewWithHeaderAndFooter with id gridview,
+        // or the cast or the later call fails.
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
-        // The share adapter is built here but never attached to a view.
+        // The share adapter is created but not used by any view.
         ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
 
-
-        // The grid must be found before this call, or the layout must contain R.id.gridview, or
-        // this throws a NullPointerException.
         grid.setAdapter(adapter);
 
         return view;

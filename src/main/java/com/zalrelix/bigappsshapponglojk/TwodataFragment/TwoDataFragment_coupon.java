@@ -9,27 +9,28 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterFishMarket;
+import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Grid of fish and grocery sites. Names pair with drawables by index.
+ * Shows the coupon sites as a grid. Each name pairs with the drawable at the same index.
  */
-public class TwoDatataFragment_fish_marketwerd extends Fragment
+public class TwoDataFragment_coupon extends Fragment
 {
-
     /**
-     * Three names, matched by position to the three drawables in imageId.
+     * Five names, matched by position to the five drawables in imageId.
      */
-    String [] web = {"Bigbasket","Freshfish","Freshtohome"
+    String [] web = {"Coupondunia","Couponraja","Mydala","Cashkaro","Gopaisa"
     };
 
     int[] imageId =
             {
-                    R.drawable.bigbasket,
-                    R.drawable.freshfishindia,
-                    R.drawable.freshtohome,
+                    R.drawable.coupondunia,
+                    R.drawable.couponraja,
+                    R.drawable.mydala,
+                    R.drawable.cashkaro,
+                    R.drawable.gopaisa,
 
             };
 
@@ -57,13 +58,15 @@ public class TwoDatataFragment_fish_marketwerd extends Fragment
         view =inflater.inflate(R.layout.shooping_frag_new,container,false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        // Only this adapter is set on the grid. adapter1 below is unused.
-        TwoGridviewAdapterFishMarket adapter = new TwoGridviewAdapterFishMarket(getActivity(), web, imageId);
-        // The cast fails at runtime unless R.id.gridview is a GridViewWithHeaderAndFooter.
+        // The grid shows this adapter. adapter1 is created but never attached.
+        TwoGridviewAdapterCoupon adapter = new TwoGridviewAdapterCoupon(getActivity(), web, imageId);
+        // The layout must give R.id.gridview the GridViewWithHeaderAndFooter type, or the cast
+        // fails at runtime.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         return view;
+
     }
 }

@@ -6,15 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Fragment that fills a grid with the book store entries.
+ * Fragment that fills a grid with the sports store entries.
  */
-public class TwoDataaFragment_Booksnhgjxczxc extends Fragment {
+public class TwoDataFragment_fitness extends Fragment {
 
     View view;
     View footerview;
@@ -23,21 +24,18 @@ public class TwoDataaFragment_Booksnhgjxczxc extends Fragment {
 
 
     /**
-     * These names must match the strings TwoDataaGridviewAdapter compares on click; a name that is
-     * spelled differently still shows but opens nothing.
+     * Six names, paired by index with the six drawables in imageId; both arrays must keep the same
+     * order and length.
      */
     String[] web = {
-            "Infibeam",
-            "Bookstock",
             "Amazon",
-
-            "Jagranjosh",
-            "Buybooks",
-            "NationalBook",
+            "Sports365",
+            "Homeshop18",
 
             "Flipkart",
-            "Ebay",
-            "Bookadda"
+            "Khelmart",
+            "1800Sports",
+
 
 
 
@@ -45,21 +43,14 @@ public class TwoDataaFragment_Booksnhgjxczxc extends Fragment {
     };
 
 
-    /**
-     * Paired by index with web, nine entries each.
-     */
     int[] imageId = {
-            R.drawable.infibeam,
-            R.drawable.bookadda,
             R.drawable.amazon,
+            R.drawable.sports365,
+            R.drawable.homeshop18,
 
-            R.drawable.jagranjosh,
-            R.drawable.buybooks,
-            R.drawable.nationalbook,
-
-            R.drawable.flipkart,
-            R.drawable.ebay,
-            R.drawable.bookadda
+            R.drawable.amozon,
+            R.drawable.khelmart,
+            R.drawable.sportsjn,
 
 
 
@@ -96,14 +87,14 @@ public class TwoDataaFragment_Booksnhgjxczxc extends Fragment {
         layoutInflater = LayoutInflater.from(getActivity());
 
 
-        // This adapter decides the click target from the displayed name, not from the position.
-        TwoDataaGridviewAdapter adapter = new TwoDataaGridviewAdapter(getActivity(), web,
+        // The adapter takes its count from web, so imageId must be at least as long.
+        GridviewAfyftyufru adapter = new GridviewAfyftyufru(getActivity(), web,
                 imageId);
 
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
-        // adapter1 is built but never attached, so web1 never shows here.
+        // adapter1 is built but not attached to any view.
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 

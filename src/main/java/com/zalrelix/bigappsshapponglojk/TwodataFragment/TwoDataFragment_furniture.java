@@ -9,28 +9,29 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.torravik.bigappsshapponglojk.TwoGridviewAdapterCoupon;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterFuyfiuy;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Shows the coupon sites as a grid. Each name pairs with the drawable at the same index.
+ * Shows the furniture sites as a grid. Names and icons are paired by array index.
  */
-public class TwoDataaaaFragment_coupono extends Fragment
+public class TwoDataFragment_furniture extends Fragment
 {
+
     /**
-     * Five names, matched by position to the five drawables in imageId.
+     * Five names, matched one to one with the five drawables in imageId.
      */
-    String [] web = {"Coupondunia","Couponraja","Mydala","Cashkaro","Gopaisa"
+    String [] web = {"Pepperfry","Evok","Housefull","Fabfurnish","Urbanladder"
     };
 
     int[] imageId =
             {
-                    R.drawable.coupondunia,
-                    R.drawable.couponraja,
-                    R.drawable.mydala,
-                    R.drawable.cashkaro,
-                    R.drawable.gopaisa,
+                    R.drawable.pepperfry,
+                    R.drawable.evok,
+                    R.drawable.housefull,
+                    R.drawable.fabfurnish,
+                    R.drawable.urbanladder,
 
             };
 
@@ -58,15 +59,13 @@ public class TwoDataaaaFragment_coupono extends Fragment
         view =inflater.inflate(R.layout.shooping_frag_new,container,false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        // The grid shows this adapter. adapter1 is created but never attached.
-        TwoGridviewAdapterCoupon adapter = new TwoGridviewAdapterCoupon(getActivity(), web, imageId);
-        // The layout must give R.id.gridview the GridViewWithHeaderAndFooter type, or the cast
-        // fails at runtime.
+        // This adapter is the one set on the grid. adapter1 is built but never attached.
+        TwoGridviewAdapterFuyfiuy adapter = new TwoGridviewAdapterFuyfiuy(getActivity(), web, imageId);
+        // Throws ClassCastException if the layout's gridview is not a GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         grid.setAdapter(adapter);
 
         return view;
-
     }
 }

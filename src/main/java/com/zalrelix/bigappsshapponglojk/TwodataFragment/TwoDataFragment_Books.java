@@ -6,16 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Fragment that fills a grid with the sports store entries.
+ * Fragment that fills a grid with the book store entries.
  */
-public class TwoDataaFragment_vadada extends Fragment {
+public class TwoDataFragment_Books extends Fragment {
 
     View view;
     View footerview;
@@ -24,18 +23,21 @@ public class TwoDataaFragment_vadada extends Fragment {
 
 
     /**
-     * Six names, paired by index with the six drawables in imageId; both arrays must keep the same
-     * order and length.
+     * These names must match the strings TwoDataaGridviewAdapter compares on click; a name that is
+     * spelled differently still shows but opens nothing.
      */
     String[] web = {
+            "Infibeam",
+            "Bookstock",
             "Amazon",
-            "Sports365",
-            "Homeshop18",
+
+            "Jagranjosh",
+            "Buybooks",
+            "NationalBook",
 
             "Flipkart",
-            "Khelmart",
-            "1800Sports",
-
+            "Ebay",
+            "Bookadda"
 
 
 
@@ -43,14 +45,21 @@ public class TwoDataaFragment_vadada extends Fragment {
     };
 
 
+    /**
+     * Paired by index with web, nine entries each.
+     */
     int[] imageId = {
+            R.drawable.infibeam,
+            R.drawable.bookadda,
             R.drawable.amazon,
-            R.drawable.sports365,
-            R.drawable.homeshop18,
 
-            R.drawable.amozon,
-            R.drawable.khelmart,
-            R.drawable.sportsjn,
+            R.drawable.jagranjosh,
+            R.drawable.buybooks,
+            R.drawable.nationalbook,
+
+            R.drawable.flipkart,
+            R.drawable.ebay,
+            R.drawable.bookadda
 
 
 
@@ -87,14 +96,14 @@ public class TwoDataaFragment_vadada extends Fragment {
         layoutInflater = LayoutInflater.from(getActivity());
 
 
-        // The adapter takes its count from web, so imageId must be at least as long.
-        GridviewAfyftyufru adapter = new GridviewAfyftyufru(getActivity(), web,
+        // This adapter decides the click target from the displayed name, not from the position.
+        TwoDataaGridviewAdapter adapter = new TwoDataaGridviewAdapter(getActivity(), web,
                 imageId);
 
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
-        // adapter1 is built but not attached to any view.
+        // adapter1 is built but never attached, so web1 never shows here.
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,
                 imageId1);
 

@@ -16,7 +16,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
  * Grid of job sites; web and imageId are parallel arrays, so adding a site means adding both
  * entries at the same index.
  */
-public class TwoFragment_jobhfhfcvgf extends Fragment {
+public class TwoDataFragment_job extends Fragment {
     GridViewWithHeaderAndFooter grid;
     LayoutInflater layoutInflater;
     View footerview;
