@@ -25,12 +25,12 @@ import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Snapdeal
 import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Abof_Data;
 import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_RelianceTrends_Data;
 import com.torravik.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Ajio_Data;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Limeroad_Datadvvdv;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Mirraw_Datauifdzffdvd;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Mrvoonik_Dataxd;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Myntra_Datahtrhtgdx;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Paytm_Datvfdst;
-import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoFragment_Rediff_Datafesswrfxd;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Limeroad_Data;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Mirraw_Data;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Mrvoonik_Data;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Myntra_Data;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Paytm_Data;
+import com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Rediff_Data;
 
 /**
  * Search and Compare: the typed text is saved under "query" in the "pref" file, where each store
@@ -68,17 +68,17 @@ public class SearchAcerhjscv extends AppCompatActivity {
                     public Fragment getItem(int position) {
                         switch (position) {
                             case 0: return new TwoDataFragment_Snapdeal_Data();
-                            case 1: return new TwoFragment_Paytm_Datvfdst();
-                            case 2: return new TwoFragment_Myntra_Datahtrhtgdx();
+                            case 1: return new TwoDataFragment_Paytm_Data();
+                            case 2: return new TwoDataFragment_Myntra_Data();
                             case 3: return new TwoDataFragment_Ebay_Data();
                             case 4: return new TwoDataFragment_Shopclues_Data();
                             case 5: return new TwoDataFragment_Aliexpress_Data();
                             case 6: return new TwoDataFragment_Homeshop18_Data();
                             case 7: return new TwoDataFragment_Ajio_Data();
                             case 8: return new TwoDataFragment_Voonik_Data();
-                            case 9: return new TwoFragment_Mrvoonik_Dataxd();
+                            case 9: return new TwoDataFragment_Mrvoonik_Data();
                             case 10: return new TwoDataFragment_Tatacliq_Data();
-                            case 11: return new TwoFragment_Rediff_Datafesswrfxd();
+                            case 11: return new TwoDataFragment_Rediff_Data();
                             case 12: return new TwoDataFragment_Infibeam_Data();
                             case 13: return new TwoDataFragment_Fbb_Data();
                             case 14: return new TwoDataFragment_Shoppersstop_Data();
@@ -86,8 +86,8 @@ public class SearchAcerhjscv extends AppCompatActivity {
                             case 16: return new TwoDataFragment_Fynd_Data();
                             case 17: return new TwoDataFragment_Abof_Data();
                             case 18: return new TwoDataFragment_Croma_Data();
-                            case 19: return new TwoFragment_Limeroad_Datadvvdv();
-                            default: return new TwoFragment_Mirraw_Datauifdzffdvd();
+                            case 19: return new TwoDataFragment_Limeroad_Data();
+                            default: return new TwoDataFragment_Mirraw_Data();
                         }
                     }
 

@@ -114,9 +114,9 @@ public class SearchAndCompareTest {
         List<String> urls = new ArrayList<String>();
         for (Fragment page : new Fragment[]{
                 new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Tatacliq_Data(),
-                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataaaFragment_Croma(),
-                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Homeshop18_Datafddcxz(),
-                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDatataFragment_Fbb_Data()}) {
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Croma_Data(),
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Homeshop18_Data(),
+                new com.zalrelix.bigappsshapponglojk.TwodataFragment.TwoDataFragment_Fbb_Data()}) {
             screen.getSupportFragmentManager().beginTransaction().add(R.id.pager, page).commitNow();
             urls.add(shadowOf((WebView) page.getView().findViewById(R.id.webview)).getLastLoadedUrl());
         }

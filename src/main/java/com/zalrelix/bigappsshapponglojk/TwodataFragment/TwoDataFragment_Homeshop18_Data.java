@@ -18,7 +18,7 @@ import im.delight.android.webview.AdvancedWebView;
  * Loads a Homeshop18 search for the saved query through the linksredirect wrapper. The listener
  * callbacks do nothing.
  */
-public class TwoDatataFragment_Homeshop18_Datafddcxz extends Fragment implements  AdvancedWebView.Listener
+public class TwoDataFragment_Homeshop18_Data extends Fragment implements  AdvancedWebView.Listener
 {
 
     View  footerview,view;

@@ -14,10 +14,10 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Shows results for the saved query through a redirect link in a WebView; Listener callbacks are
- * required but empty.
+ * Shows one store's search results for the saved query in a WebView; the Listener callbacks below
+ * are required by the interface and are left empty.
  */
-public class TwoFragment_Myntra_Datahtrhtgdx extends Fragment implements AdvancedWebView.Listener   {
+public class TwoDataFragment_Mirraw_Data extends Fragment implements AdvancedWebView.Listener  {
 
     LayoutInflater layoutInflater;
     View footerview;
@@ -26,7 +26,7 @@ public class TwoFragment_Myntra_Datahtrhtgdx extends Fragment implements Advance
 
 
     /**
-     * Reads a string from the "pref" file; a missing key yields "0".
+     * Reads a string from the "pref" file; a missing key yields "0", which is then searched for.
      */
     private String getpreferences(String result) {
         SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
@@ -39,12 +39,11 @@ public class TwoFragment_Myntra_Datahtrhtgdx extends Fragment implements Advance
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // Set before loadUrl so this load reports to the fragment.
+        // Set before loadUrl so callbacks for this first load reach the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query becomes a path segment of the encoded target URL, encoded for that segment
-        // and once more for the outer parameters.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.myntra.com%2F"+Uri.encode(Uri.encode(getpreferences("query"))));
+        // The query is URL-encoded after "q=", so characters such as "&" or "#" stay in the term.
+        mWebView.loadUrl("https://www.mirraw.com/search?utf8=\u2713&q="+Uri.encode(getpreferences("query")));
 
 
         return view;

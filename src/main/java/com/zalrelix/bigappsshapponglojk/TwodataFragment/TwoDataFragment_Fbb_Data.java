@@ -15,10 +15,10 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Loads a Snapdeal search for the saved query through the linksredirect wrapper. The callbacks are
+ * Loads the fbbonline catalog search for the saved query in a WebView. Every listener callback is
  * empty.
  */
-public class TwoDatataFragment_Snapdeal_Data  extends Fragment implements  AdvancedWebView.Listener
+public class TwoDataFragment_Fbb_Data  extends Fragment implements  AdvancedWebView.Listener
 {
 
     View  footerview,view;
@@ -26,7 +26,8 @@ public class TwoDatataFragment_Snapdeal_Data  extends Fragment implements  Advan
     private AdvancedWebView mWebView;
 
     /**
-     * Reads "pref" in mode 0. A missing key gives "0", which is then searched.
+     * Reads from the "pref" file in private mode (0). A missing key yields the string "0", so a
+     * search with no saved query runs for "0".
      */
     private String getpreferences(String key)
     {
@@ -38,13 +39,12 @@ public class TwoDatataFragment_Snapdeal_Data  extends Fragment implements  Advan
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // The amazon layout must contain an AdvancedWebView with the id webview.
+        // Uses the amazon layout, which must contain an AdvancedWebView with the id webview.
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is encoded for the target URL and once more for the outer request, so '&' or
-        // '#' in it stay in the search term.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword="+ Uri.encode(Uri.encode(getpreferences("query"))));
+        // The query is URL-encoded, so spaces or '&' in it stay in the search term.
+        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q="+ Uri.encode(getpreferences("query")));
         return view;
     }
 

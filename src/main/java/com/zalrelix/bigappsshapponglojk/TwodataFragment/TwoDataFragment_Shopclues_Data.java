@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,44 +15,44 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Shows results for the saved query in a WebView over plain http; the Listener callbacks are
- * required and intentionally empty.
+ * Fragment that shows a store search page in a web view, built from the query saved in shared
+ * preferences.
  */
-public class TwoFragment_Rediff_Datafesswrfxd extends Fragment implements AdvancedWebView.Listener    {
+public class TwoDataFragment_Shopclues_Data extends Fragment implements AdvancedWebView.Listener{
 
-    LayoutInflater layoutInflater;
-    View footerview;
-    View view;
     private AdvancedWebView mWebView;
 
-
+    View view;
+    View footerview;
+    LayoutInflater layoutInflater;
     /**
-     * Reads a string from the "pref" file; a missing key yields "0".
+     * A key that was never saved comes back as "0", so the search then runs for "0".
      */
-    private String getpreferences(String result) {
-        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
-        return sharedPreferences.getString(result,"0");
+    private String getpreferences(String pref) {
+        SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        String user = preferences.getString(pref, "0");
+        return user;
+
     }
-
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // Set before loadUrl so this load reports to the fragment.
-        mWebView.setListener(getActivity(),this);
+        mWebView.setListener(getActivity(), this);
+        // The query is appended to an already percent-encoded url, encoded for that url and once
+        // more for the outer one, so special characters in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.shopclues.com%2Fsearch%3Fsc_z%3D4444%26z%3D1%26count%3D7%26q="+ Uri.encode(Uri.encode(getpreferences("query"))));
 
-        // The query is URL-encoded after "/=", so reserved characters in it stay in the term.
-        mWebView.loadUrl("http://mshop.rediff.com/product/="+Uri.encode(getpreferences("query")));
 
 
         return view;
-
     }
 
-
-
+    /**
+     * The listener callbacks are required by AdvancedWebView.Listener and do nothing here.
+     */
     @Override
     public void onPageStarted(String url, Bitmap favicon) {
 
@@ -76,4 +77,5 @@ public class TwoFragment_Rediff_Datafesswrfxd extends Fragment implements Advanc
     public void onExternalPageRequest(String url) {
 
     }
+
 }

@@ -17,7 +17,7 @@ import im.delight.android.webview.AdvancedWebView;
  * Shows search results for the saved query through a redirect link in a WebView; Listener
  * callbacks are required but empty.
  */
-public class TwoFragment_Mrvoonik_Dataxd extends Fragment implements AdvancedWebView.Listener   {
+public class TwoDataFragment_Mrvoonik_Data extends Fragment implements AdvancedWebView.Listener   {
 
     LayoutInflater layoutInflater;
     View footerview;

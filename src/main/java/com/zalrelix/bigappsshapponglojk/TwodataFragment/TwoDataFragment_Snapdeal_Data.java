@@ -15,10 +15,10 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Loads a Shoppers Stop search for the saved query through the linksredirect wrapper. The
- * callbacks are empty.
+ * Loads a Snapdeal search for the saved query through the linksredirect wrapper. The callbacks are
+ * empty.
  */
-public class TwoDatataFragment_Shoppersstop_Data  extends Fragment implements  AdvancedWebView.Listener
+public class TwoDataFragment_Snapdeal_Data  extends Fragment implements  AdvancedWebView.Listener
 {
 
     View  footerview,view;
@@ -26,7 +26,7 @@ public class TwoDatataFragment_Shoppersstop_Data  extends Fragment implements  A
     private AdvancedWebView mWebView;
 
     /**
-     * Shared "pref" file. When no query is stored, "0" is used.
+     * Reads "pref" in mode 0. A missing key gives "0", which is then searched.
      */
     private String getpreferences(String key)
     {
@@ -38,13 +38,13 @@ public class TwoDatataFragment_Shoppersstop_Data  extends Fragment implements  A
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // Relies on the amazon layout containing an AdvancedWebView at R.id.webview.
+        // The amazon layout must contain an AdvancedWebView with the id webview.
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is appended after the pre-encoded target, encoded for the target and once more
-        // for the outer query string.
-        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+ Uri.encode(Uri.encode(getpreferences("query"))));
+        // The query is encoded for the target URL and once more for the outer request, so '&' or
+        // '#' in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fm.snapdeal.com%2Fsearch%3Fkeyword="+ Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

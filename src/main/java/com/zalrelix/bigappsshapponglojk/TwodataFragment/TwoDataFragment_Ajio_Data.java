@@ -16,7 +16,7 @@ import im.delight.android.webview.AdvancedWebView;
 /**
  * Loads a search page in a web view and receives its page events through AdvancedWebView.Listener.
  */
-public class  TwodatataFragment_Ajiofg extends Fragment implements AdvancedWebView.Listener {
+public class  TwoDataFragment_Ajio_Data extends Fragment implements AdvancedWebView.Listener {
     private AdvancedWebView mWebView;
     LayoutInflater layoutInflater;
     View view;

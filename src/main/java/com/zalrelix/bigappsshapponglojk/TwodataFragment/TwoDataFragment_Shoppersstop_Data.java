@@ -15,10 +15,10 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Loads the fbbonline catalog search for the saved query in a WebView. Every listener callback is
- * empty.
+ * Loads a Shoppers Stop search for the saved query through the linksredirect wrapper. The
+ * callbacks are empty.
  */
-public class TwoDatataFragment_Fbb_Data  extends Fragment implements  AdvancedWebView.Listener
+public class TwoDataFragment_Shoppersstop_Data  extends Fragment implements  AdvancedWebView.Listener
 {
 
     View  footerview,view;
@@ -26,8 +26,7 @@ public class TwoDatataFragment_Fbb_Data  extends Fragment implements  AdvancedWe
     private AdvancedWebView mWebView;
 
     /**
-     * Reads from the "pref" file in private mode (0). A missing key yields the string "0", so a
-     * search with no saved query runs for "0".
+     * Shared "pref" file. When no query is stored, "0" is used.
      */
     private String getpreferences(String key)
     {
@@ -39,12 +38,13 @@ public class TwoDatataFragment_Fbb_Data  extends Fragment implements  AdvancedWe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // Uses the amazon layout, which must contain an AdvancedWebView with the id webview.
+        // Relies on the amazon layout containing an AdvancedWebView at R.id.webview.
         view =inflater.inflate(R.layout.amazon,container,false);
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
         mWebView.setListener(getActivity(), this);
-        // The query is URL-encoded, so spaces or '&' in it stay in the search term.
-        mWebView.loadUrl("https://www.fbbonline.in/catalog/?q="+ Uri.encode(getpreferences("query")));
+        // The query is appended after the pre-encoded target, encoded for the target and once more
+        // for the outer query string.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.shoppersstop.com%2Fsearch%2F%3Ftext="+ Uri.encode(Uri.encode(getpreferences("query"))));
         return view;
     }
 

@@ -14,10 +14,10 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Shows one store's search results for the saved query in a WebView; the Listener callbacks below
- * are required and intentionally empty.
+ * Shows results for the saved query in a WebView over plain http; the Listener callbacks are
+ * required and intentionally empty.
  */
-public class TwoFragment_Paytm_Datvfdst extends Fragment implements AdvancedWebView.Listener   {
+public class TwoDataFragment_Rediff_Data extends Fragment implements AdvancedWebView.Listener    {
 
     LayoutInflater layoutInflater;
     View footerview;
@@ -39,11 +39,11 @@ public class TwoFragment_Paytm_Datvfdst extends Fragment implements AdvancedWebV
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // Set before loadUrl so callbacks for this load reach the fragment.
+        // Set before loadUrl so this load reports to the fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query follows "q=" URL-encoded, so spaces or "&" in it stay in the search term.
-        mWebView.loadUrl("https://paytmmall.com/shop/search?q="+Uri.encode(getpreferences("query")));
+        // The query is URL-encoded after "/=", so reserved characters in it stay in the term.
+        mWebView.loadUrl("http://mshop.rediff.com/product/="+Uri.encode(getpreferences("query")));
 
 
         return view;

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,45 +15,48 @@ import com.zalrelix.bigappsshapponglojk.R;
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Shows one store's search results for the saved query in a WebView; the Listener callbacks below
- * are required by the interface and deliberately do nothing.
+ * Fragment that shows a store search page in a web view, built from the query saved in shared
+ * preferences.
  */
-public class TwoFragment_Limeroad_Datadvvdv extends Fragment implements AdvancedWebView.Listener  {
+public class TwoDataFragment_Croma_Data extends Fragment implements AdvancedWebView.Listener{
 
-    LayoutInflater layoutInflater;
-    View footerview;
-    View view;
     private AdvancedWebView mWebView;
 
-
+    View view;
+    View footerview;
+    LayoutInflater layoutInflater;
     /**
-     * Reads a string from the "pref" file; a missing key yields "0", so the page is then searched
-     * for "0".
+     * A key that was never saved comes back as "0", so the search then runs for "0".
      */
-    private String getpreferences(String result) {
-        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
-        return sharedPreferences.getString(result,"0");
-    }
+    private String getpreferences(String pref) {
+        SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        String user = preferences.getString(pref, "0");
+        return user;
 
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
         view = inflater.inflate(R.layout.amazon, container, false);
 
-        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // The listener must be set before loadUrl so page callbacks reach this fragment.
-        mWebView.setListener(getActivity(),this);
 
-        // The query is URL-encoded, so spaces or "&" in it stay part of the search term.
-        mWebView.loadUrl("https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch="+Uri.encode(getpreferences("query")));
+        mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
+        mWebView.setListener(getActivity(), this);
+        // The query is appended to an already percent-encoded url, encoded for that url and once
+        // more for the outer one, so spaces or '&' in it stay in the search term.
+        mWebView.loadUrl("https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.croma.com%2Fsearch%2F%3Ftext="+ Uri.encode(Uri.encode(getpreferences("query"))));
+
 
 
         return view;
-
     }
 
 
 
+    /**
+     * The listener callbacks are required by AdvancedWebView.Listener and do nothing here.
+     */
     @Override
     public void onPageStarted(String url, Bitmap favicon) {
 
@@ -77,4 +81,5 @@ public class TwoFragment_Limeroad_Datadvvdv extends Fragment implements Advanced
     public void onExternalPageRequest(String url) {
 
     }
+
 }

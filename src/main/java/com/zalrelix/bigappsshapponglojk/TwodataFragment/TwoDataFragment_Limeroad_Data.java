@@ -15,9 +15,9 @@ import im.delight.android.webview.AdvancedWebView;
 
 /**
  * Shows one store's search results for the saved query in a WebView; the Listener callbacks below
- * are required by the interface and are left empty.
+ * are required by the interface and deliberately do nothing.
  */
-public class TwoFragment_Mirraw_Datauifdzffdvd extends Fragment implements AdvancedWebView.Listener  {
+public class TwoDataFragment_Limeroad_Data extends Fragment implements AdvancedWebView.Listener  {
 
     LayoutInflater layoutInflater;
     View footerview;
@@ -26,7 +26,8 @@ public class TwoFragment_Mirraw_Datauifdzffdvd extends Fragment implements Advan
 
 
     /**
-     * Reads a string from the "pref" file; a missing key yields "0", which is then searched for.
+     * Reads a string from the "pref" file; a missing key yields "0", so the page is then searched
+     * for "0".
      */
     private String getpreferences(String result) {
         SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
@@ -39,11 +40,11 @@ public class TwoFragment_Mirraw_Datauifdzffdvd extends Fragment implements Advan
         view = inflater.inflate(R.layout.amazon, container, false);
 
         mWebView = (AdvancedWebView) view.findViewById(R.id.webview);
-        // Set before loadUrl so callbacks for this first load reach the fragment.
+        // The listener must be set before loadUrl so page callbacks reach this fragment.
         mWebView.setListener(getActivity(),this);
 
-        // The query is URL-encoded after "q=", so characters such as "&" or "#" stay in the term.
-        mWebView.loadUrl("https://www.mirraw.com/search?utf8=\u2713&q="+Uri.encode(getpreferences("query")));
+        // The query is URL-encoded, so spaces or "&" in it stay part of the search term.
+        mWebView.loadUrl("https://www.limeroad.com/search/msn?f_ref=searchOnEnterClick&raw_srch="+Uri.encode(getpreferences("query")));
 
 
         return view;
