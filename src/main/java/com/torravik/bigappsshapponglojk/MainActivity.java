@@ -36,7 +36,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.zalrelix.bigappsshapponglojk.Gridvivhgfds;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterDisplayOnly;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 //GRID VIEW
 
-                final Gridvivhgfds adapter = new Gridvivhgfds(MainActivity.this, web, imageId);
+                final GridviewAdapterDisplayOnly adapter = new GridviewAdapterDisplayOnly(MainActivity.this, web, imageId);
                 // grid is looked up in the dialog's view, not the activity's. Each time the dialog
                 // opens, this field is replaced with the new dialog's grid.
                 grid = (ExpandableGridView) dialog.findViewById(R.id.gridview);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterClassified;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -68,7 +68,7 @@ public class TwoDataFragment_Classified extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterdffdClassfcfhnbh adapter = new TwoGridviewAdapterdffdClassfcfhnbh(getActivity(), web, imageId);
+        TwoGridviewAdapterClassified adapter = new TwoGridviewAdapterClassified(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The instance is discarded right away; only its constructor's effects remain.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterEyewear;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -81,7 +81,7 @@ public class TwoDataFragment_eyewear extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
+        TwoGridviewAdapterEyewear adapter = new TwoGridviewAdapterEyewear(getActivity(), web, imageId);
         // The cast holds only while the gridview id in this layout is declared as
         // GridViewWithHeaderAndFooter, otherwise it throws ClassCastException.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterFitness;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -69,7 +69,7 @@ public class  TwoDataFragment_fitness extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        GridviewAfyftyufru adapter = new GridviewAfyftyufru(getActivity(), web, imageId);
+        GridviewAdapterFitness adapter = new GridviewAdapterFitness(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         // The new instance is not kept, so anything it does has to happen inside its constructor.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdafydfydsrys;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterGrocery;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -83,7 +83,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	layoutInflater=LayoutInflater.from(getActivity());
 	// Both arrays are passed by position, so their order defines which icon appears beside which
 	// name.
-	TwoGridviewAdafydfydsrys adapter = new TwoGridviewAdafydfydsrys(getActivity(), web, imageId);
+	TwoGridviewAdapterGrocery adapter = new TwoGridviewAdapterGrocery(getActivity(), web, imageId);
 	
 	grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 	

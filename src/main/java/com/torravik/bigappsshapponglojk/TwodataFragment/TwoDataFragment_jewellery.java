@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterjewoiuygfd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterJewellery;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 /**
- * Jewellery tab: a grid of the stores that TwoGridviewAdapterjewoiuygfd routes; the
+ * Jewellery tab: a grid of the stores that TwoGridviewAdapterJewellery routes; the
  * position of each name in web selects its logo in imageId.
  */
 public class TwoDataFragment_jewellery extends Fragment {
@@ -43,7 +43,7 @@ public class TwoDataFragment_jewellery extends Fragment {
 
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
 
-        TwoGridviewAdapterjewoiuygfd adapter = new TwoGridviewAdapterjewoiuygfd(getActivity(), web, imageId);
+        TwoGridviewAdapterJewellery adapter = new TwoGridviewAdapterJewellery(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         grid.setAdapter(adapter);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAdapttewtt;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterPerfumes;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -89,7 +89,7 @@ public class TwoDataFragment_perfumes extends Fragment {
         view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        GridviewAdapttewtt adapter=new GridviewAdapttewtt(getActivity(),web,imageId);
+        GridviewAdapterPerfumes adapter=new GridviewAdapterPerfumes(getActivity(),web,imageId);
          // Cast depends on the layout declaring this id as GridViewWithHeaderAndFooter.
          grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
          new ShareAdapter(getActivity(),web1,imageId1);

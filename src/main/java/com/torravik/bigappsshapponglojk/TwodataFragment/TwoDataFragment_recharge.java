@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.Gridviewkjhsdjhgfd;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterRecharge;
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -94,7 +94,7 @@ public class TwoDataFragment_recharge extends Fragment {
         // attached.
         layoutInflater = LayoutInflater.from(getActivity());
 
-        Gridviewkjhsdjhgfd adapter = new Gridviewkjhsdjhgfd(getActivity(), web, imageId);
+        GridviewAdapterRecharge adapter = new GridviewAdapterRecharge(getActivity(), web, imageId);
         // The cast is valid only while the layout declares this id as GridViewWithHeaderAndFooter.
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         new ShareAdapter(getActivity(), web1, imageId1);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterxcShoppvdcbvnxfnh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterShopping;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -62,7 +62,7 @@ public class TwoDataFragment_shopping extends Fragment {
 
 
         // The adapter receives the arrays themselves. Editing them later affects what it shows.
-        TwoGridviewAdapterxcShoppvdcbvnxfnh shopgridadapter = new TwoGridviewAdapterxcShoppvdcbvnxfnh(getActivity(), web, imageId);
+        TwoGridviewAdapterShopping shopgridadapter = new TwoGridviewAdapterShopping(getActivity(), web, imageId);
 
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // This instance is discarded right away. Only shopgridadapter is attached to the grid.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.torravik.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapteroiugfdsz;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterSports;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -72,7 +72,7 @@ public class TwoDataFragment_sports extends Fragment
         layoutInflater= LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdapteroiugfdsz adapterHomeDecor = new TwoGridviewAdapteroiugfdsz(getActivity(), web, imageId);
+        TwoGridviewAdapterSports adapterHomeDecor = new TwoGridviewAdapterSports(getActivity(), web, imageId);
 
         grid=(GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 

@@ -23,7 +23,7 @@ public class TwoDataFragment_Books extends Fragment {
 
 
     /**
-     * These names must match the strings TwoDataaGridviewAdapter compares on click; a name that is
+     * These names must match the strings TwoGridviewAdapterBooks compares on click; a name that is
      * spelled differently still shows but opens nothing.
      */
     String[] web = {
@@ -97,7 +97,7 @@ public class TwoDataFragment_Books extends Fragment {
 
 
         // This adapter decides the click target from the displayed name, not from the position.
-        TwoDataaGridviewAdapter adapter = new TwoDataaGridviewAdapter(getActivity(), web,
+        TwoGridviewAdapterBooks adapter = new TwoGridviewAdapterBooks(getActivity(), web,
                 imageId);
 
 

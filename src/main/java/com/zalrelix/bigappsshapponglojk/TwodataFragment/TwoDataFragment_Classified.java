@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterdffdClassfcfhnbh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterClassified;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -60,7 +60,7 @@ public class TwoDataFragment_Classified  extends Fragment
         layoutInflater = LayoutInflater.from(getActivity());
 
         // Only this adapter reaches the grid. adapter1 is constructed but never used.
-        TwoGridviewAdapterdffdClassfcfhnbh adapter = new TwoGridviewAdapterdffdClassfcfhnbh(getActivity(), web, imageId);
+        TwoGridviewAdapterClassified adapter = new TwoGridviewAdapterClassified(getActivity(), web, imageId);
         // The cast requires R.id.gridview in shooping_frag_new to be a
         // GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

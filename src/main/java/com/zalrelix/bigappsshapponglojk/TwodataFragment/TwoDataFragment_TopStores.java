@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.gdfgd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterTopStores;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -149,9 +149,9 @@ public class TwoDataFragment_TopStores extends Fragment
         view =inflater.inflate(R.layout.shooping_frag_new,container,false);
         layoutInflater = LayoutInflater.from(getActivity());
 
-        // The gdfgd adapter receives both arrays. If their lengths differ, the item pairing
+        // The TwoGridviewAdapterTopStores adapter receives both arrays. If their lengths differ, the item pairing
         // breaks.
-        gdfgd adapter = new gdfgd(getActivity(), web, imageId);
+        TwoGridviewAdapterTopStores adapter = new TwoGridviewAdapterTopStores(getActivity(), web, imageId);
         // Requires R.id.gridview to be a GridViewWithHeaderAndFooter, or the cast throws.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         // adapter1 is created but never attached to any view.

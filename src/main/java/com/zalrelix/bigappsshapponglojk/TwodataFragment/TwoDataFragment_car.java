@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterCarfdcbvcxbgch;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterCar;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -83,7 +83,7 @@ public class TwoDataFragment_car extends Fragment {
         layoutInflater =LayoutInflater.from(getActivity());
 
 
-        TwoGridviewAdapterCarfdcbvcxbgch adapter = new TwoGridviewAdapterCarfdcbvcxbgch(getActivity(), web, imageId);
+        TwoGridviewAdapterCar adapter = new TwoGridviewAdapterCar(getActivity(), web, imageId);
         // Depends on shooping_frag_new containing a GridViewWithHeaderAndFooter with id gridview,
         // or the cast or the later call fails.
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);

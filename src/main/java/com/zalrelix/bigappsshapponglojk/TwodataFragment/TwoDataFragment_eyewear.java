@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptereyhgfd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterEyewear;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -63,7 +63,7 @@ public class TwoDataFragment_eyewear extends Fragment {
         layoutInflater = LayoutInflater.from(getActivity());
         // Built before the grid is found; only this adapter is attached, adapter1 is constructed
         // but never set.
-        TwoGridviewAdaptereyhgfd adapter = new TwoGridviewAdaptereyhgfd(getActivity(), web, imageId);
+        TwoGridviewAdapterEyewear adapter = new TwoGridviewAdapterEyewear(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAfyftyufru;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterFitness;
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -88,7 +88,7 @@ public class TwoDataFragment_fitness extends Fragment {
 
 
         // The adapter takes its count from web, so imageId must be at least as long.
-        GridviewAfyftyufru adapter = new GridviewAfyftyufru(getActivity(), web,
+        GridviewAdapterFitness adapter = new GridviewAdapterFitness(getActivity(), web,
                 imageId);
 
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterFuyfiuy;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterFurniture;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -60,7 +60,7 @@ public class TwoDataFragment_furniture extends Fragment
         layoutInflater = LayoutInflater.from(getActivity());
 
         // This adapter is the one set on the grid. adapter1 is built but never attached.
-        TwoGridviewAdapterFuyfiuy adapter = new TwoGridviewAdapterFuyfiuy(getActivity(), web, imageId);
+        TwoGridviewAdapterFurniture adapter = new TwoGridviewAdapterFurniture(getActivity(), web, imageId);
         // Throws ClassCastException if the layout's gridview is not a GridViewWithHeaderAndFooter.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdafydfydsrys;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterGrocery;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -118,7 +118,7 @@ public class TwoDataFragment_grocery extends Fragment {
 
         // The adapter receives both arrays; any click handling that matches on these names depends
         // on their exact spelling.
-        TwoGridviewAdafydfydsrys adapter = new TwoGridviewAdafydfydsrys(getActivity(), web,
+        TwoGridviewAdapterGrocery adapter = new TwoGridviewAdapterGrocery(getActivity(), web,
                 imageId);
 
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterNuygfd;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterNews;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -127,7 +127,7 @@ public class TwoDataFragment_news extends Fragment {
         layoutInflater = LayoutInflater.from(getActivity());
         // The grid shows only this adapter; adapter1 is constructed and left unused, so the share
         // list never appears here.
-        TwoGridviewAdapterNuygfd adapter = new TwoGridviewAdapterNuygfd(getActivity(), web, imageId);
+        TwoGridviewAdapterNews adapter = new TwoGridviewAdapterNews(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

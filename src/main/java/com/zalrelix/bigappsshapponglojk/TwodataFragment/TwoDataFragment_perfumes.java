@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.GridviewAdapttewtt;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterPerfumes;
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -80,7 +80,7 @@ public class TwoDataFragment_perfumes extends Fragment {
 
         layoutInflater = LayoutInflater.from(getActivity());
         // Only this adapter is attached to the grid; adapter1 is built but never used.
-        GridviewAdapttewtt adapter = new GridviewAdapttewtt(getActivity(), web, imageId);
+        GridviewAdapterPerfumes adapter = new GridviewAdapterPerfumes(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1, imageId1);
         grid.setAdapter(adapter);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterPrintingvxvgjghjghjh;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterPrinting;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -73,7 +73,7 @@ public class TwoDataFragment_printing extends Fragment {
         // the view is created.
         layoutInflater =LayoutInflater.from(getActivity());
 
-        TwoGridviewAdapterPrintingvxvgjghjghjh adapter = new TwoGridviewAdapterPrintingvxvgjghjghjh(getActivity(), web, imageId);
+        TwoGridviewAdapterPrinting adapter = new TwoGridviewAdapterPrinting(getActivity(), web, imageId);
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // The share adapter is built here but never attached to a view.

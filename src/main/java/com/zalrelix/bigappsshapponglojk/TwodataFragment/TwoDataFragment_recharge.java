@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zalrelix.bigappsshapponglojk.Gridviewkjhsdjhgfd;
+import com.zalrelix.bigappsshapponglojk.GridviewAdapterRecharge;
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
 
@@ -100,7 +100,7 @@ public class TwoDataFragment_recharge extends Fragment {
         layoutInflater =LayoutInflater.from(getActivity());
         // Uses a different adapter class from the other grid fragments, although it is built from
         // the same name and image arrays.
-        Gridviewkjhsdjhgfd adapter = new Gridviewkjhsdjhgfd(getActivity(), web, imageId);
+        GridviewAdapterRecharge adapter = new GridviewAdapterRecharge(getActivity(), web, imageId);
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // Built but never attached, so changing web1 or imageId1 has no visible effect here.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zalrelix.bigappsshapponglojk.R;
 import com.torravik.bigappsshapponglojk.ShareAdapter;
-import com.zalrelix.bigappsshapponglojk.TwoGridviewAdaptertravelgdse;
+import com.zalrelix.bigappsshapponglojk.TwoGridviewAdapterTravel;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
@@ -79,7 +79,7 @@ public class TwoDataFragment_travel extends Fragment
 
         // Only this adapter is attached to the grid. adapter1 below is built but never set on any
         // view.
-        TwoGridviewAdaptertravelgdse adapter = new TwoGridviewAdaptertravelgdse(getActivity(), web, imageId);
+        TwoGridviewAdapterTravel adapter = new TwoGridviewAdapterTravel(getActivity(), web, imageId);
         // The cast assumes R.id.gridview in shooping_frag_new is a GridViewWithHeaderAndFooter.
         // Any other type throws ClassCastException here.
         grid = (  GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);

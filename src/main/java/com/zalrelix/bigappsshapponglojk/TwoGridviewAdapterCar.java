@@ -19,15 +19,18 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter that shows one tile per entry in web, with the image at the same index in Imageid,
  * and opens a page in Amazodfedsf when a tile is tapped.
  */
-public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
+public class TwoGridviewAdapterCar extends BaseAdapter {
 	private Context mContext;
 	private final String[] web;
 	private final int[] Imageid;
 	InterstitialAd mInterstitialAd;
+
 	/**
-	 * Imageid must be at least as long as web, since both are read at the same position.
+	 * Imageid must have at least as many entries as web, since getView indexes both arrays by the
+	 * same position.
 	 */
-	public TwoGridviewAdapterFuyfiuy(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterCar(Context c, String[] web,
+											int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;
@@ -36,6 +39,8 @@ public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
 
 	@Override
 	public int getCount() {
+		// The tile count comes from web alone, so a shorter Imageid fails in getView rather than
+		// here.
 		return web.length;
 	}
 
@@ -83,8 +88,8 @@ public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
 		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// Recycled views are rebound completely below, so no state from an earlier position
-		// remains.
+		// A recycled convertView is reused as is, so every field set below must be reset on each
+		// call or old values would show.
 		if (convertView == null) {
 
 			grid = new View(mContext);
@@ -97,68 +102,59 @@ public class TwoGridviewAdapterFuyfiuy extends BaseAdapter {
 		TextView textView = (TextView) grid.findViewById(R.id.text);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.picture);
 
-		// A position past the end of either array throws ArrayIndexOutOfBoundsException.
+		// position must be below both web.length and Imageid.length, or this throws
+		// ArrayIndexOutOfBoundsException.
 		textView.setText(web[position]);
 		imageView.setImageResource(Imageid[position]);
 		LinearLayout layout = (LinearLayout) grid.findViewById(R.id.data);
 
-		// The listener captures position, which is final so the inner class can read it; it is
-		// replaced on every bind.
+		// A new listener replaces the old one on each bind, so a recycled tile always opens the
+		// page for its current position.
 		layout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
-				// Labels are matched ignoring case; unmatched labels do nothing on tap.
-				if (web[position].equalsIgnoreCase("Pepperfry")) {
-					Intent intent = new Intent(mContext,
-							Amazodfedsf.class);
-					intent.putExtra(
-							"url",
-							"https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.pepperfry.com%2F");
+				// Labels are matched ignoring case; a label with no matching branch does nothing
+				// on tap.
+				if (web[position].equalsIgnoreCase("Carwale")) {
+					// Amazodfedsf reads the page address from the "url" extra.
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "https://www.carwale.com/");
 					mContext.startActivity(intent);
 
-				}
-				else if (web[position].equalsIgnoreCase("Evok")) {
-					Intent intent = new Intent(mContext,
-							Amazodfedsf.class);
-					intent.putExtra(
-							"url",
-							"https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.evok.in%2F");
+				} else if (web[position].equalsIgnoreCase("Cardekho")) {
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "https://www.cardekho.com/");
 					mContext.startActivity(intent);
 
-				}
-				else if (web[position].equalsIgnoreCase("Housefull")) {
-					Intent intent = new Intent(mContext,
-							Amazodfedsf.class);
-					intent.putExtra("url", "https://www.housefull.com/");
+				} else if (web[position].equalsIgnoreCase("Cartrade")) {
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "https://www.cartrade.com/");
 					mContext.startActivity(intent);
 
-				}
-				else if (web[position].equalsIgnoreCase("Fabfurnish")) {
-					Intent intent = new Intent(mContext,
-							Amazodfedsf.class);
-					// The Fabfurnish label opens the hometown.in address, so the label and the
-					// address are different names.
-					intent.putExtra("url", "https://www.hometown.in/");
+				} else if (web[position].equalsIgnoreCase("Overdrive")) {
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "http://overdrive.in/");
 					mContext.startActivity(intent);
 
-				}
-				else if (web[position].equalsIgnoreCase("Urbanladder")) {
-					Intent intent = new Intent(mContext,
-							Amazodfedsf.class);
-					intent.putExtra("url", "https://www.urbanladder.com/");
+				} else if (web[position].equalsIgnoreCase("Gaadi")) {
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "https://www.gaadi.com/");
 					mContext.startActivity(intent);
 
-				}
+				} else if (web[position].equalsIgnoreCase("Zigwheels")) {
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url", "https://www.zigwheels.com/");
+					mContext.startActivity(intent);
 
-}
+				}}
 		});
 		return grid;
 	}
 
 	/**
-	 * mInterstitialAd is never assigned in this class, so calling this throws NullPointerException
-	 * unless the field is set from elsewhere first.
+	 * mInterstitialAd is never assigned in this class, so this throws NullPointerException unless
+	 * it is set from elsewhere first.
 	 */
 	private void showInterstitial() {
 		// Show the ad if it's ready

@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter that shows one tile per entry in web, with the image at the same index in Imageid,
  * and opens a page in Amazodfedsf when a tile is tapped.
  */
-public class TwoGridviewAdapterFugfd extends BaseAdapter {
+public class TwoGridviewAdapterFlower extends BaseAdapter {
 	private Context mContext;
 	private final String[] web;
 	private final int[] Imageid;
@@ -28,7 +28,7 @@ public class TwoGridviewAdapterFugfd extends BaseAdapter {
 	 * web and Imageid are paired by index, so Imageid needs at least web.length entries or getView
 	 * throws for the later positions.
 	 */
-	public TwoGridviewAdapterFugfd(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterFlower(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

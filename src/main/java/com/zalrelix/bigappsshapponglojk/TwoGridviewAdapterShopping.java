@@ -17,7 +17,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 import java.security.SecureRandom;
 
-public class TwoGridviewAdapterxcShoppvdcbvnxfnh extends BaseAdapter
+public class TwoGridviewAdapterShopping extends BaseAdapter
 {
     private final String[] names;
     private final int[] imageIds;
@@ -28,7 +28,7 @@ public class TwoGridviewAdapterxcShoppvdcbvnxfnh extends BaseAdapter
      */
     static SecureRandom random = new SecureRandom();
 
-    public TwoGridviewAdapterxcShoppvdcbvnxfnh(Context c, String[] val, int[] imgid)
+    public TwoGridviewAdapterShopping(Context c, String[] val, int[] imgid)
     {
         mContext = c;
         imageIds = imgid;

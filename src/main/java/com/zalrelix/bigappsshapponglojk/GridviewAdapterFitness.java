@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Same adapter pattern as the other grids, with its own label-to-URL table; web and Imageid must
  * be parallel, with Imageid no shorter than web.
  */
-public class GridviewAfyftyufru  extends BaseAdapter {
+public class GridviewAdapterFitness  extends BaseAdapter {
     InterstitialAd mInterstitialAd;
     private Context mContext;
     private final String[] web;
@@ -52,7 +52,7 @@ public class GridviewAfyftyufru  extends BaseAdapter {
 
     }
 
-    public GridviewAfyftyufru(final Context c, final String[] web, final int[] Imageid) {
+    public GridviewAdapterFitness(final Context c, final String[] web, final int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
-public class TwoGridviewAdapterNuygfd extends BaseAdapter {
+public class TwoGridviewAdapterNews extends BaseAdapter {
     private final String[] web;
 
 
@@ -29,7 +29,7 @@ public class TwoGridviewAdapterNuygfd extends BaseAdapter {
      * web and Imageid are parallel arrays: the label at index i is shown with the image at index
      * i. Imageid must be at least as long as web, because getCount uses web.length.
      */
-    public TwoGridviewAdapterNuygfd(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterNews(Context c, String[] web, int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter for a third list of labels, using the same cell layout and the same click-to-URL
  * pattern.
  */
-public class TwoGridviewAdapteffdfvbkjhg extends BaseAdapter {
+public class TwoGridviewAdapterFinance extends BaseAdapter {
 
 	private Context mContext;
 
@@ -36,7 +36,7 @@ public class TwoGridviewAdapteffdfvbkjhg extends BaseAdapter {
 
 	InterstitialAd mInterstitialAd;
 
-	public TwoGridviewAdapteffdfvbkjhg(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterFinance(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

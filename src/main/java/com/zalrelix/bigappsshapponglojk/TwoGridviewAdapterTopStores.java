@@ -21,7 +21,7 @@ import java.security.SecureRandom;
  * Grid adapter that pairs each label in web with the drawable at the same index of Imageid, and
  * opens Amazodfedsf with a per-label URL when a cell is tapped.
  */
-public class gdfgd extends BaseAdapter {
+public class TwoGridviewAdapterTopStores extends BaseAdapter {
     private Context mContext;
     InterstitialAd mInterstitialAd;
 
@@ -65,7 +65,7 @@ public class gdfgd extends BaseAdapter {
      * Stores the arrays as given, with no copy and no length check. The caller must keep web and
      * Imageid in step and should not change them while the grid is showing.
      */
-    public gdfgd(Context c, String[] web, int[] Imageid){
+    public TwoGridviewAdapterTopStores(Context c, String[] web, int[] Imageid){
         mContext = c;
         this.Imageid = Imageid;
         this.web = web;
@@ -634,7 +634,7 @@ public class gdfgd extends BaseAdapter {
     }
 
     /**
-     * Inner (non-static) class, so each instance holds a reference to its gdfgd. It can only be
+     * Inner (non-static) class, so each instance holds a reference to its TwoGridviewAdapterTopStores. It can only be
      * created through an adapter instance and cannot be inflated from XML by class name. Only the
      * one-argument constructor exists.
      */

@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
 /**
- * Same layout and lookup as the other grid adapters, but only the two eyewear labels below open a
- * page.
+ * Grid adapter that pairs each label in web with the drawable at the same index in Imageid, and
+ * opens a fixed URL for known labels.
  */
-public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
+public class TwoGridviewAdapterClassified extends BaseAdapter{
 	private Context mContext;
 
 	private final String[] web;
@@ -27,10 +27,10 @@ public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
 	private final int[] Imageid ;
 
 	/**
-	 * Imageid must be at least as long as web, because getCount reports web.length and getView
-	 * indexes both arrays by position.
+	 * Both arrays must have the same length: getCount uses web only, so a shorter Imageid throws
+	 * when its missing index is drawn.
 	 */
-	public TwoGridviewAdaptereyhgfd(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterClassified(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;
@@ -55,15 +55,18 @@ public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
 	InterstitialAd mInterstitialAd;
 
 	private void showInterstitial() {
-		// mInterstitialAd is never set here, so this would throw a NullPointerException if it were
-		// called.
+		// mInterstitialAd is never assigned in this class, so calling this throws a
+		// NullPointerException.
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
 	}
+
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
+		// Views are reused only when the grid passes one back, so text, image and listener are all
+		// re-set on every call.
 		LayoutInflater inflator = ( LayoutInflater) mContext.getSystemService ( Context.LAYOUT_INFLATER_SERVICE ) ;
 		View rowView;
 
@@ -77,8 +80,6 @@ public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
 
 		TextView textView = (TextView) rowView.findViewById(R.id.text);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.picture);
-		// Every field is set again because a recycled view still holds the previous cell's text
-		// and image.
 		textView.setText(web[position]);
 		imageView.setImageResource(Imageid[position]);
 
@@ -89,14 +90,29 @@ public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
 			@Override
 			public void onClick(View view)
 			{
-				// Only these two labels react to a tap; the comparison ignores case.
-				if(web[position].equalsIgnoreCase("Coolwinks")){
+				// Labels are matched ignoring case; any label not listed here does nothing when
+				// tapped.
+				if(web[position].equalsIgnoreCase("Olx")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.coolwinks.com%2F");
+					intent.putExtra("url","https://www.olx.in/");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Lenskart")){
+				}else if(web[position].equalsIgnoreCase("Quikr")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=http%3A%2F%2Fwww.lenskart.com");
+					intent.putExtra("url","https://www.quikr.com/");
+					mContext.startActivity(intent);
+				}else if(web[position].equalsIgnoreCase("Junglee")){
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url","https://www.amazon.in/localfinds");
+					mContext.startActivity(intent);
+				}else if(web[position].equalsIgnoreCase("Gumtree")){
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					intent.putExtra("url","https://www.gumtree.com.au/");
+					mContext.startActivity(intent);
+				}else if(web[position].equalsIgnoreCase("Cashify")){
+					Intent intent = new Intent(mContext, Amazodfedsf.class);
+					// The target site is percent-encoded inside the url parameter, so it must stay
+					// encoded when edited.
+					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.cashify.in%2F");
 					mContext.startActivity(intent);
 				}
 			}
@@ -104,6 +120,10 @@ public class TwoGridviewAdaptereyhgfd extends BaseAdapter{
 		return rowView;
 	}
 
+	/**
+	 * Grid cell that shows the back_check drawable as its background only while checked;
+	 * unchecking clears the background.
+	 */
 	public class CheckableLayout extends FrameLayout implements Checkable {
 		private boolean mChecked;
 

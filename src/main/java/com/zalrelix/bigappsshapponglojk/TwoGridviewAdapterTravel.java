@@ -15,14 +15,14 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
-public class TwoGridviewAdaptertravelgdse extends BaseAdapter {
+public class TwoGridviewAdapterTravel extends BaseAdapter {
     private final String[] web;
     private final int[] Imageid;
     private Context mContext;
     InterstitialAd mInterstitialAd;
 
     // Constructor
-    public TwoGridviewAdaptertravelgdse(Context c,String[] web, int[] Imageid) {
+    public TwoGridviewAdapterTravel(Context c,String[] web, int[] Imageid) {
 
         // The context both inflates cells and starts activities, so it must be able to start an
         // activity for the clicks to work.

@@ -20,7 +20,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * at the same index, and a tap on the cell opens Amazodfedsf with the web address matched to that
  * name.
  */
-public class TwoGridviewAdaptevdsvdrSocial extends BaseAdapter {
+public class TwoGridviewAdapterSocial extends BaseAdapter {
     private final String[] web;
     private final int[] Imageid;
     private Context mContext;
@@ -29,7 +29,7 @@ public class TwoGridviewAdaptevdsvdrSocial extends BaseAdapter {
      * next bind. Imageid must be at least as long as Socialname, because the item count comes from
      * Socialname alone.
      */
-    public TwoGridviewAdaptevdsvdrSocial(Context c, String[] Socialname, int[] Imageid) {
+    public TwoGridviewAdapterSocial(Context c, String[] Socialname, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
         this.web = Socialname;

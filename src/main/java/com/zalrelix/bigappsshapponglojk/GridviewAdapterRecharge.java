@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter for recharge and service sites; the label at each position picks the page opened in
  * Amazodfedsf.
  */
-public class Gridviewkjhsdjhgfd  extends BaseAdapter {
+public class GridviewAdapterRecharge  extends BaseAdapter {
     /**
      * Never assigned in this class, so calling showInterstitial would throw a
      * NullPointerException.
@@ -56,7 +56,7 @@ public class Gridviewkjhsdjhgfd  extends BaseAdapter {
 
     }
 
-    public Gridviewkjhsdjhgfd(final Context c, final String[] web, final int[] Imageid) {
+    public GridviewAdapterRecharge(final Context c, final String[] web, final int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

@@ -15,13 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
-import java.security.SecureRandom;
-
-/**
- * Grid adapter for the shopping labels below; the Amazon entry gets a random 16-character subtag
- * on each tap.
- */
-public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
+public class TwoGridviewAdapterSports extends BaseAdapter{
 	private Context mContext;
 
 	private final String[] web;
@@ -29,13 +23,14 @@ public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
 	private final int[] Imageid ;
 
 	/**
-	 * web and Imageid are read in parallel by position, so Imageid must be at least as long as
-	 * web.
+	 * web and Imageid are indexed by the same position, so Imageid must not be shorter than web.
 	 */
-	public TwoGridviewAdapterjewoiuygfd(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterSports(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;
+		// The interstitial is created here but never loaded in this class, so showInterstitial
+		// never shows anything.
 		mInterstitialAd = new InterstitialAd(mContext);
 	}
 
@@ -59,15 +54,6 @@ public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
 			mInterstitialAd.show();
 		}
 	}
-	/**
-	 * Alphabet of 36 characters for randomString, so each character comes from the ten digits or
-	 * the lower-case letters.
-	 */
-	static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
-	/**
-	 * Shared by all instances because the field is static.
-	 */
-	static SecureRandom rnd = new SecureRandom();
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
@@ -75,6 +61,8 @@ public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
 		LayoutInflater inflator = ( LayoutInflater) mContext.getSystemService ( Context.LAYOUT_INFLATER_SERVICE ) ;
 		View rowView;
 
+		// A new cell is inflated only when none is recycled; a reused cell keeps its old listener
+		// until it is replaced below.
 		if(convertView==null){
 
 			rowView = new View(mContext);
@@ -95,35 +83,31 @@ public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
 			@Override
 			public void onClick(View view)
 			{
-				if(web[position].equalsIgnoreCase("Flipkart")){
+				// Labels must match these names exactly apart from case; for example "Yahoo
+				// Cricket" with a space would not match "YahooCricket".
+				if(web[position].equalsIgnoreCase("Cricbuzz")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					// A label with no branch below is ignored when tapped.
-					intent.putExtra("url","https://dl.flipkart.com/dl/?affid=YOUR_AFFILIATE_ID");
+					intent.putExtra("url","http://www.cricbuzz.com/");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Bluestone")){
+				}else if(web[position].equalsIgnoreCase("ESPNcricinfo")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.bluestone.com");
+					intent.putExtra("url","http://www.espncricinfo.com/");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Amazon")){
+				}else if(web[position].equalsIgnoreCase("YahooCricket")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					// Only the Amazon branch sets the "ads" extra; the other branches leave it
-					// absent.
-					intent.putExtra("ads",true);
-					// A new subtag is drawn on every tap, so two taps never send the same url
-					// except by chance.
-					intent.putExtra("url","https://www.amazon.in/?tag=YOUR_ASSOCIATE_TAG&ascsubtag=" + randomString(16));
+					intent.putExtra("url","https://cricket.yahoo.com/");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Voylla")){
+				}else if(web[position].equalsIgnoreCase("BBCsport")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.voylla.com%2F");
+					intent.putExtra("url","http://www.bbc.com/sport");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Caratlane")){
+				}else if(web[position].equalsIgnoreCase("TOISCricket")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://www.caratlane.com/");
+					intent.putExtra("url","https://timesofindia.indiatimes.com/sports");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Snapdeal")){
+				}else if(web[position].equalsIgnoreCase("Hotstar")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://www.snapdeal.com/");
+					intent.putExtra("url","https://www.hotstar.com/");
 					mContext.startActivity(intent);
 				}
 			}
@@ -132,19 +116,7 @@ public class TwoGridviewAdapterjewoiuygfd extends BaseAdapter{
 	}
 
 	/**
-	 * Returns len characters drawn uniformly from AB, e.g. len 16 gives 36^16 possible strings;
-	 * len 0 gives "".
-	 */
-	String randomString( int len ){
-		StringBuilder sb = new StringBuilder( len );
-		for( int i = 0; i < len; i++ )
-			sb.append( AB.charAt( rnd.nextInt(AB.length()) ) );
-		return sb.toString();
-	}
-
-
-	/**
-	 * Grid cell whose background is back_check while checked and empty otherwise.
+	 * Checkable grid cell: the checked state is mirrored by the back_check background.
 	 */
 	public class CheckableLayout extends FrameLayout implements Checkable {
 		private boolean mChecked;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Display-only grid adapter: it binds the text and image but sets no click handling.
  */
-public class Gridvivhgfds  extends BaseAdapter {
+public class GridviewAdapterDisplayOnly  extends BaseAdapter {
     /**
      * Never assigned here, and nothing in this class reads it.
      */
@@ -51,7 +51,7 @@ public class Gridvivhgfds  extends BaseAdapter {
 
     }
 
-    public Gridvivhgfds(final Context c, final String[] web, final int[] Imageid) {
+    public GridviewAdapterDisplayOnly(final Context c, final String[] web, final int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

@@ -21,7 +21,7 @@ import java.security.SecureRandom;
  * Same grid adapter as the other lists, with one branch that also adds an "ads" flag and a random
  * sub-tag.
  */
-public class TwoGridviewAdapdffddrElectrgdfhfhf extends BaseAdapter {
+public class TwoGridviewAdapterElectronic extends BaseAdapter {
 
 	/**
 	 * Alphabet for randomString: 10 digits and 26 lowercase letters, so 36 symbols.
@@ -41,7 +41,7 @@ public class TwoGridviewAdapdffddrElectrgdfhfhf extends BaseAdapter {
 	
 	InterstitialAd mInterstitialAd;
 
-	public TwoGridviewAdapdffddrElectrgdfhfhf(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterElectronic(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

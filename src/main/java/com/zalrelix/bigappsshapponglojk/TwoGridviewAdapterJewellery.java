@@ -15,7 +15,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
-public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
+import java.security.SecureRandom;
+
+/**
+ * Grid adapter for the shopping labels below; the Amazon entry gets a random 16-character subtag
+ * on each tap.
+ */
+public class TwoGridviewAdapterJewellery extends BaseAdapter{
 	private Context mContext;
 
 	private final String[] web;
@@ -23,14 +29,13 @@ public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
 	private final int[] Imageid ;
 
 	/**
-	 * web and Imageid are indexed by the same position, so Imageid must not be shorter than web.
+	 * web and Imageid are read in parallel by position, so Imageid must be at least as long as
+	 * web.
 	 */
-	public TwoGridviewAdapteroiugfdsz(Context c,String[] web,int[] Imageid ) {
+	public TwoGridviewAdapterJewellery(Context c,String[] web,int[] Imageid ) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;
-		// The interstitial is created here but never loaded in this class, so showInterstitial
-		// never shows anything.
 		mInterstitialAd = new InterstitialAd(mContext);
 	}
 
@@ -54,6 +59,15 @@ public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
 			mInterstitialAd.show();
 		}
 	}
+	/**
+	 * Alphabet of 36 characters for randomString, so each character comes from the ten digits or
+	 * the lower-case letters.
+	 */
+	static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
+	/**
+	 * Shared by all instances because the field is static.
+	 */
+	static SecureRandom rnd = new SecureRandom();
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
@@ -61,8 +75,6 @@ public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
 		LayoutInflater inflator = ( LayoutInflater) mContext.getSystemService ( Context.LAYOUT_INFLATER_SERVICE ) ;
 		View rowView;
 
-		// A new cell is inflated only when none is recycled; a reused cell keeps its old listener
-		// until it is replaced below.
 		if(convertView==null){
 
 			rowView = new View(mContext);
@@ -83,31 +95,35 @@ public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
 			@Override
 			public void onClick(View view)
 			{
-				// Labels must match these names exactly apart from case; for example "Yahoo
-				// Cricket" with a space would not match "YahooCricket".
-				if(web[position].equalsIgnoreCase("Cricbuzz")){
+				if(web[position].equalsIgnoreCase("Flipkart")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","http://www.cricbuzz.com/");
+					// A label with no branch below is ignored when tapped.
+					intent.putExtra("url","https://dl.flipkart.com/dl/?affid=YOUR_AFFILIATE_ID");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("ESPNcricinfo")){
+				}else if(web[position].equalsIgnoreCase("Bluestone")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","http://www.espncricinfo.com/");
+					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.bluestone.com");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("YahooCricket")){
+				}else if(web[position].equalsIgnoreCase("Amazon")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://cricket.yahoo.com/");
+					// Only the Amazon branch sets the "ads" extra; the other branches leave it
+					// absent.
+					intent.putExtra("ads",true);
+					// A new subtag is drawn on every tap, so two taps never send the same url
+					// except by chance.
+					intent.putExtra("url","https://www.amazon.in/?tag=YOUR_ASSOCIATE_TAG&ascsubtag=" + randomString(16));
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("BBCsport")){
+				}else if(web[position].equalsIgnoreCase("Voylla")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","http://www.bbc.com/sport");
+					intent.putExtra("url","https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.voylla.com%2F");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("TOISCricket")){
+				}else if(web[position].equalsIgnoreCase("Caratlane")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://timesofindia.indiatimes.com/sports");
+					intent.putExtra("url","https://www.caratlane.com/");
 					mContext.startActivity(intent);
-				}else if(web[position].equalsIgnoreCase("Hotstar")){
+				}else if(web[position].equalsIgnoreCase("Snapdeal")){
 					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url","https://www.hotstar.com/");
+					intent.putExtra("url","https://www.snapdeal.com/");
 					mContext.startActivity(intent);
 				}
 			}
@@ -116,7 +132,19 @@ public class TwoGridviewAdapteroiugfdsz extends BaseAdapter{
 	}
 
 	/**
-	 * Checkable grid cell: the checked state is mirrored by the back_check background.
+	 * Returns len characters drawn uniformly from AB, e.g. len 16 gives 36^16 possible strings;
+	 * len 0 gives "".
+	 */
+	String randomString( int len ){
+		StringBuilder sb = new StringBuilder( len );
+		for( int i = 0; i < len; i++ )
+			sb.append( AB.charAt( rnd.nextInt(AB.length()) ) );
+		return sb.toString();
+	}
+
+
+	/**
+	 * Grid cell whose background is back_check while checked and empty otherwise.
 	 */
 	public class CheckableLayout extends FrameLayout implements Checkable {
 		private boolean mChecked;

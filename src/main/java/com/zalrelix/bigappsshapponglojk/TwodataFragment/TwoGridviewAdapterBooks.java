@@ -22,7 +22,7 @@ import java.security.SecureRandom;
  * Grid adapter that shows a name and an icon for each index and opens the matching store page in
  * Amazodfedsf on click.
  */
-public class TwoDataaGridviewAdapter extends BaseAdapter {
+public class TwoGridviewAdapterBooks extends BaseAdapter {
     InterstitialAd mInterstitialAd;
     private Context mContext;
 
@@ -34,7 +34,7 @@ public class TwoDataaGridviewAdapter extends BaseAdapter {
     /**
      * web and Imageid are paired by index; getCount uses web, so Imageid must be at least as long.
      */
-    public TwoDataaGridviewAdapter(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterBooks(Context c, String[] web, int[] Imageid) {
         mContext = c;
         this.Imageid = Imageid;
 

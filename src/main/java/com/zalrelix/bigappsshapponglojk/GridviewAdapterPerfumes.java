@@ -21,7 +21,7 @@ import java.security.SecureRandom;
  * Grid adapter whose items are matched by their label text; web and Imageid are parallel arrays,
  * and getCount uses only web.length, so Imageid must be at least as long.
  */
-public class GridviewAdapttewtt  extends BaseAdapter {
+public class GridviewAdapterPerfumes  extends BaseAdapter {
     InterstitialAd mInterstitialAd;
     /**
      * Characters for randomString; 36 symbols, so each character carries about 5.2 bits.
@@ -63,7 +63,7 @@ public class GridviewAdapttewtt  extends BaseAdapter {
 
     }
 
-    public GridviewAdapttewtt(final Context c, final String[] web, final int[] Imageid) {
+    public GridviewAdapterPerfumes(final Context c, final String[] web, final int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

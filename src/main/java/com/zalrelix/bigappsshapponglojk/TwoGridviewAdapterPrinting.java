@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.torravik.bigappsshapponglojk.Amazodfedsf;
 
-public class TwoGridviewAdapterPrintingvxvgjghjghjh extends BaseAdapter {
+public class TwoGridviewAdapterPrinting extends BaseAdapter {
     private final String[] web;
 
 
@@ -29,7 +29,7 @@ public class TwoGridviewAdapterPrintingvxvgjghjghjh extends BaseAdapter {
      * web and Imageid are parallel arrays indexed by grid position. Imageid must be at least as
      * long as web, because getCount returns web.length.
      */
-    public TwoGridviewAdapterPrintingvxvgjghjghjh(Context c, String[] web, int[] Imageid) {
+    public TwoGridviewAdapterPrinting(Context c, String[] web, int[] Imageid) {
 
         mContext = c;
         this.Imageid = Imageid;

@@ -19,18 +19,15 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter that shows one tile per entry in web, with the image at the same index in Imageid,
  * and opens a page in Amazodfedsf when a tile is tapped.
  */
-public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
+public class TwoGridviewAdapterFurniture extends BaseAdapter {
 	private Context mContext;
 	private final String[] web;
 	private final int[] Imageid;
 	InterstitialAd mInterstitialAd;
-
 	/**
-	 * Imageid must have at least as many entries as web, since getView indexes both arrays by the
-	 * same position.
+	 * Imageid must be at least as long as web, since both are read at the same position.
 	 */
-	public TwoGridviewAdapterCarfdcbvcxbgch(Context c, String[] web,
-											int[] Imageid) {
+	public TwoGridviewAdapterFurniture(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;
@@ -39,8 +36,6 @@ public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// The tile count comes from web alone, so a shorter Imageid fails in getView rather than
-		// here.
 		return web.length;
 	}
 
@@ -88,8 +83,8 @@ public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
 		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		// A recycled convertView is reused as is, so every field set below must be reset on each
-		// call or old values would show.
+		// Recycled views are rebound completely below, so no state from an earlier position
+		// remains.
 		if (convertView == null) {
 
 			grid = new View(mContext);
@@ -102,59 +97,68 @@ public class TwoGridviewAdapterCarfdcbvcxbgch extends BaseAdapter {
 		TextView textView = (TextView) grid.findViewById(R.id.text);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.picture);
 
-		// position must be below both web.length and Imageid.length, or this throws
-		// ArrayIndexOutOfBoundsException.
+		// A position past the end of either array throws ArrayIndexOutOfBoundsException.
 		textView.setText(web[position]);
 		imageView.setImageResource(Imageid[position]);
 		LinearLayout layout = (LinearLayout) grid.findViewById(R.id.data);
 
-		// A new listener replaces the old one on each bind, so a recycled tile always opens the
-		// page for its current position.
+		// The listener captures position, which is final so the inner class can read it; it is
+		// replaced on every bind.
 		layout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
-				// Labels are matched ignoring case; a label with no matching branch does nothing
-				// on tap.
-				if (web[position].equalsIgnoreCase("Carwale")) {
-					// Amazodfedsf reads the page address from the "url" extra.
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "https://www.carwale.com/");
+				// Labels are matched ignoring case; unmatched labels do nothing on tap.
+				if (web[position].equalsIgnoreCase("Pepperfry")) {
+					Intent intent = new Intent(mContext,
+							Amazodfedsf.class);
+					intent.putExtra(
+							"url",
+							"https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.pepperfry.com%2F");
 					mContext.startActivity(intent);
 
-				} else if (web[position].equalsIgnoreCase("Cardekho")) {
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "https://www.cardekho.com/");
+				}
+				else if (web[position].equalsIgnoreCase("Evok")) {
+					Intent intent = new Intent(mContext,
+							Amazodfedsf.class);
+					intent.putExtra(
+							"url",
+							"https://linksredirect.com/?pub_id=YOUR_PUB_ID&source=linkkit&url=https%3A%2F%2Fwww.evok.in%2F");
 					mContext.startActivity(intent);
 
-				} else if (web[position].equalsIgnoreCase("Cartrade")) {
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "https://www.cartrade.com/");
+				}
+				else if (web[position].equalsIgnoreCase("Housefull")) {
+					Intent intent = new Intent(mContext,
+							Amazodfedsf.class);
+					intent.putExtra("url", "https://www.housefull.com/");
 					mContext.startActivity(intent);
 
-				} else if (web[position].equalsIgnoreCase("Overdrive")) {
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "http://overdrive.in/");
+				}
+				else if (web[position].equalsIgnoreCase("Fabfurnish")) {
+					Intent intent = new Intent(mContext,
+							Amazodfedsf.class);
+					// The Fabfurnish label opens the hometown.in address, so the label and the
+					// address are different names.
+					intent.putExtra("url", "https://www.hometown.in/");
 					mContext.startActivity(intent);
 
-				} else if (web[position].equalsIgnoreCase("Gaadi")) {
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "https://www.gaadi.com/");
+				}
+				else if (web[position].equalsIgnoreCase("Urbanladder")) {
+					Intent intent = new Intent(mContext,
+							Amazodfedsf.class);
+					intent.putExtra("url", "https://www.urbanladder.com/");
 					mContext.startActivity(intent);
 
-				} else if (web[position].equalsIgnoreCase("Zigwheels")) {
-					Intent intent = new Intent(mContext, Amazodfedsf.class);
-					intent.putExtra("url", "https://www.zigwheels.com/");
-					mContext.startActivity(intent);
+				}
 
-				}}
+}
 		});
 		return grid;
 	}
 
 	/**
-	 * mInterstitialAd is never assigned in this class, so this throws NullPointerException unless
-	 * it is set from elsewhere first.
+	 * mInterstitialAd is never assigned in this class, so calling this throws NullPointerException
+	 * unless the field is set from elsewhere first.
 	 */
 	private void showInterstitial() {
 		// Show the ad if it's ready

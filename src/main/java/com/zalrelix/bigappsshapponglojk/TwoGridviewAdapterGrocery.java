@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter: each cell shows a label and image, and tapping it opens Amazodfedsf with the URL
  * chosen for that label.
  */
-public class TwoGridviewAdafydfydsrys extends BaseAdapter {
+public class TwoGridviewAdapterGrocery extends BaseAdapter {
 
 	private Context mContext;
 
@@ -37,7 +37,7 @@ public class TwoGridviewAdafydfydsrys extends BaseAdapter {
 
 	InterstitialAd mInterstitialAd;
 
-	public TwoGridviewAdafydfydsrys(Context c, String[] web, int[] Imageid) {
+	public TwoGridviewAdapterGrocery(Context c, String[] web, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
 		this.web = web;

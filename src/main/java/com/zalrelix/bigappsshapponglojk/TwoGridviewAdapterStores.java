@@ -19,7 +19,7 @@ import com.torravik.bigappsshapponglojk.Amazodfedsf;
  * Grid adapter that pairs each label in web with the drawable at the same index in Imageid and
  * opens a matching page when a cell is tapped.
  */
-public class TwoGridviewAdapterLinlSmbndfj extends BaseAdapter {
+public class TwoGridviewAdapterStores extends BaseAdapter {
 
 
     private Context mContext;
@@ -37,7 +37,7 @@ public class TwoGridviewAdapterLinlSmbndfj extends BaseAdapter {
 
 
 
-    public TwoGridviewAdapterLinlSmbndfj(Context c, String[] web1, int[] Imageid1) {
+    public TwoGridviewAdapterStores(Context c, String[] web1, int[] Imageid1) {
         mContext = c;
         Imageid = Imageid1;
         web = web1;
