@@ -67,9 +67,6 @@ public class TwoGridviewAdapterTravel extends BaseAdapter {
 
         if (convertView == null) {
 
-            // This plain View is replaced at once by the inflated layout. Only the inflated view
-            // is returned.
-
             // get layout from grid_data.xml
             gridView = inflater.inflate(R.layout.grid_data, null);
         } else {

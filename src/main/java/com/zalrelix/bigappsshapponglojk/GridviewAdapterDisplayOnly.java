@@ -83,9 +83,7 @@ public class GridviewAdapterDisplayOnly  extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView;
         if (convertView == null) {
-            rowView = new View(mContext);
-            // With a null parent the root's layout params are dropped; the View created just above
-            // is discarded.
+            // With a null parent the root's layout params are dropped.
             rowView = inflater.inflate(R.layout.grid_data, null);
 
         } else {

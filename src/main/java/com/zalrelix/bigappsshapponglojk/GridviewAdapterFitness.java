@@ -86,9 +86,7 @@ public class GridviewAdapterFitness  extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView;
         if (convertView == null) {
-            rowView = new View(mContext);
-            // A null parent means grid_data's root layout params are ignored; the plain View
-            // created first is thrown away.
+            // A null parent means grid_data's root layout params are ignored.
             rowView = inflater.inflate(R.layout.grid_data, null);
 
         } else {

@@ -99,9 +99,7 @@ public class GridviewAdapterPerfumes  extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView;
         if (convertView == null) {
-            rowView = new View(mContext);
-            // Inflating with a null parent drops layout params from the grid_data root; the View
-            // made just above is discarded.
+            // Inflating with a null parent drops layout params from the grid_data root.
             rowView = inflater.inflate(R.layout.grid_data, null);
 
         } else {

@@ -89,9 +89,7 @@ public class GridviewAdapterRecharge  extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView;
         if (convertView == null) {
-            rowView = new View(mContext);
-            // The inflated row replaces the unused View; with a null parent the root's layout
-            // params are not applied.
+            // With a null parent the root's layout params are not applied.
             rowView = inflater.inflate(R.layout.grid_data, null);
 
         } else {

@@ -92,11 +92,10 @@ public class TwoGridviewAdapterCar extends BaseAdapter {
 		// call or old values would show.
 		if (convertView == null) {
 
-			grid = new View(mContext);
 			grid = inflater.inflate(R.layout.grid_data, null);
 
 		} else {
-			grid = (View) convertView;
+			grid = convertView;
 		}
 
 		TextView textView = (TextView) grid.findViewById(R.id.text);

@@ -72,10 +72,9 @@ public class TwoGridviewAdapterClassified extends BaseAdapter{
 
 		if(convertView==null){
 
-			rowView = new View(mContext);
 			rowView = inflator.inflate(R.layout.grid_data, null);
 		} else {
-			rowView = (View) convertView;
+			rowView = convertView;
 		}
 
 		TextView textView = (TextView) rowView.findViewById(R.id.text);

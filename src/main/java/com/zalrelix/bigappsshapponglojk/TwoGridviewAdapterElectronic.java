@@ -26,7 +26,7 @@ public class TwoGridviewAdapterElectronic extends BaseAdapter {
 	/**
 	 * Alphabet for randomString: 10 digits and 26 lowercase letters, so 36 symbols.
 	 */
-	static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
+	static final String ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyz";
 
 	/**
 	 * Shared by every instance of the adapter.
@@ -59,7 +59,7 @@ public class TwoGridviewAdapterElectronic extends BaseAdapter {
 	String randomString(int len) {
 		StringBuilder sb = new StringBuilder(len);
 		for (int i = 0; i < len; i++)
-			sb.append(AB.charAt(rnd.nextInt(AB.length())));
+			sb.append(ALPHABET.charAt(rnd.nextInt(ALPHABET.length())));
 		// A len of 0 gives an empty string. A len of 16 gives one of 36^16 (about 7.96e24)
 		// strings.
 		return sb.toString();
@@ -118,7 +118,6 @@ public class TwoGridviewAdapterElectronic extends BaseAdapter {
 		LayoutInflater layoutInflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		if (child == null) {
-			child = new View(mContext);
 			// Inflate only when no view is recycled. The findViewById calls below rely on the
 			// grid_data structure.
 			child = layoutInflater.inflate(R.layout.grid_data, null);

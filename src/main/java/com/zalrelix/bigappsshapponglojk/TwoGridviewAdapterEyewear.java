@@ -69,10 +69,9 @@ public class TwoGridviewAdapterEyewear extends BaseAdapter{
 
 		if(convertView==null){
 
-			rowView = new View(mContext);
 			rowView = inflator.inflate(R.layout.grid_data, null);
 		} else {
-			rowView = (View) convertView;
+			rowView = convertView;
 		}
 
 		TextView textView = (TextView) rowView.findViewById(R.id.text);

@@ -100,7 +100,6 @@ public class TwoGridviewAdapterFinance extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflate only when nothing is recycled. Recycled cells already hold the needed children.
 		if (child == null) {
-			child = new View(mContext);
 			child = layoutInflater.inflate(R.layout.grid_data, null);
 		}
 

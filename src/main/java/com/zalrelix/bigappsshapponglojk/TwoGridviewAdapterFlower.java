@@ -99,13 +99,12 @@ public class TwoGridviewAdapterFlower extends BaseAdapter {
 		// again below on every call.
 		if (convertView == null) {
 
-			grid = new View(mContext);
 			// Inflated with a null parent, so the layout parameters from the root of grid_data are
 			// not applied.
 			grid = inflater.inflate(R.layout.grid_data, null);
 
 		} else {
-			grid = (View) convertView;
+			grid = convertView;
 		}
 
 		TextView textView = (TextView) grid.findViewById(R.id.text);

@@ -87,11 +87,10 @@ public class TwoGridviewAdapterFurniture extends BaseAdapter {
 		// remains.
 		if (convertView == null) {
 
-			grid = new View(mContext);
 			grid = inflater.inflate(R.layout.grid_data, null);
 
 		} else {
-			grid = (View) convertView;
+			grid = convertView;
 		}
 
 		TextView textView = (TextView) grid.findViewById(R.id.text);

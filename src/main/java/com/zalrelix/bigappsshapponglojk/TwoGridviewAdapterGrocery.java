@@ -111,7 +111,6 @@ public class TwoGridviewAdapterGrocery extends BaseAdapter {
 		// Only inflate when there is no recycled view. A recycled view already has the grid_data
 		// children that the lookups below need.
 		if (child == null) {
-			child = new View(mContext);
 			// With a null parent, the root's layout params from the XML are not applied.
 			child = layoutInflater.inflate(R.layout.grid_data, null);
 		}

@@ -63,7 +63,7 @@ public class TwoGridviewAdapterJewellery extends BaseAdapter{
 	 * Alphabet of 36 characters for randomString, so each character comes from the ten digits or
 	 * the lower-case letters.
 	 */
-	static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
+	static final String ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyz";
 	/**
 	 * Shared by all instances because the field is static.
 	 */
@@ -77,10 +77,9 @@ public class TwoGridviewAdapterJewellery extends BaseAdapter{
 
 		if(convertView==null){
 
-			rowView = new View(mContext);
 			rowView = inflator.inflate(R.layout.grid_data, null);
 		} else {
-			rowView = (View) convertView;
+			rowView = convertView;
 		}
 
 		TextView textView = (TextView) rowView.findViewById(R.id.text);
@@ -132,13 +131,13 @@ public class TwoGridviewAdapterJewellery extends BaseAdapter{
 	}
 
 	/**
-	 * Returns len characters drawn uniformly from AB, e.g. len 16 gives 36^16 possible strings;
+	 * Returns len characters drawn uniformly from ALPHABET, e.g. len 16 gives 36^16 possible strings;
 	 * len 0 gives "".
 	 */
 	String randomString( int len ){
 		StringBuilder sb = new StringBuilder( len );
 		for( int i = 0; i < len; i++ )
-			sb.append( AB.charAt( rnd.nextInt(AB.length()) ) );
+			sb.append( ALPHABET.charAt( rnd.nextInt(ALPHABET.length()) ) );
 		return sb.toString();
 	}
 

@@ -101,12 +101,11 @@ public class TwoGridviewAdapterNews extends BaseAdapter {
 
         View gridView;
         if (convertView == null) {
-            gridView = new View(mContext);
             // Inflating without a parent means any layout params on the root of grid_data are not
-            // applied from a parent. The plain View created just before is replaced here.
+            // applied from a parent.
             gridView = inflater.inflate(R.layout.grid_data, null);
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
 

@@ -88,10 +88,9 @@ public class TwoGridviewAdapterPrinting extends BaseAdapter {
 
         View gridView;
         if (convertView == null) {
-            gridView = new View(mContext);
             gridView = inflater.inflate(R.layout.grid_data, null);
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
 

@@ -79,7 +79,6 @@ public class TwoGridviewAdapterShopping extends BaseAdapter
         // Every field below is rebound on each call, so no text, image or listener from an earlier
         // position survives recycling.
         if(convertView==null) {
-            gridView = new View(mContext);
             // With a null parent, the layout parameters declared on the root of grid_data are not
             // applied; the grid supplies its own.
             gridView = layoutInflater.inflate(R.layout.grid_data, null);

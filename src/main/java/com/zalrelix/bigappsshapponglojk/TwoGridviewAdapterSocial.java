@@ -72,10 +72,9 @@ public class TwoGridviewAdapterSocial extends BaseAdapter {
         // Without a view to recycle, a fresh grid_data layout is inflated with no parent. Layout
         // parameters on its root are then not applied from a parent.
         if (convertView == null) {
-            grid = new View(mContext);
             grid = inflater.inflate(R.layout.grid_data, null);
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
         // The lookups expect grid_data to contain views with ids text, picture and data. If one is
         // missing, the calls that follow fail with a null pointer error.

@@ -65,10 +65,9 @@ public class TwoGridviewAdapterSports extends BaseAdapter{
 		// until it is replaced below.
 		if(convertView==null){
 
-			rowView = new View(mContext);
 			rowView = inflator.inflate(R.layout.grid_data, null);
 		} else {
-			rowView = (View) convertView;
+			rowView = convertView;
 		}
 
 		TextView textView = (TextView) rowView.findViewById(R.id.text);

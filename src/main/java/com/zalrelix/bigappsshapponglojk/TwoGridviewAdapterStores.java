@@ -78,14 +78,13 @@ public class TwoGridviewAdapterStores extends BaseAdapter {
             // overwritten below, so no state from a previous position survives.
             if (convertView == null) {
 
-                grid = new View(mContext);
                 // Inflating with a null parent means the layout params from the root of grid_data
                 // are not applied by the grid.
                 grid = inflater.inflate(R.layout.grid_data, null);
             } else {
-                // The cast assumes the grid only ever hands back views this adapter inflated from
+                // This assumes the grid only ever hands back views this adapter inflated from
                 // grid_data; otherwise the findViewById calls below return null.
-                grid = (View) convertView;
+                grid = convertView;
             }
 
             TextView textView = (TextView) grid.findViewById(R.id.text);

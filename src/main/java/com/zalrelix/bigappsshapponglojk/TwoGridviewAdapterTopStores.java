@@ -108,8 +108,6 @@ public class TwoGridviewAdapterTopStores extends BaseAdapter {
         // Inflation happens only when the grid supplies no recycled view. A recycled view already
         // has the grid_data layout and is rebound below.
         if(convertView== null){
-            // This View is replaced on the next line before any use.
-            convertView = new View(mContext);
 
             // Inflated with no parent, so layout params from the root of grid_data are not applied
             // against the grid.

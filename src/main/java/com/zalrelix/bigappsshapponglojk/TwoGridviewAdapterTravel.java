@@ -61,12 +61,10 @@ public class TwoGridviewAdapterTravel extends BaseAdapter {
         // A cell is inflated only when there is no recycled view; a reused view keeps its earlier
         // text and image until the two set calls below overwrite them.
         if (convertView == null) {
-            grid = new View(mContext);
 
-            // This inflated view replaces the plain View made just above, which is never shown.
             grid = inflater.inflate(R.layout.grid_data, null);
         } else {
-            grid = (View) convertView;
+            grid = convertView;
         }
         TextView textView = (TextView) grid.findViewById(R.id.text);
         ImageView imageView = (ImageView) grid.findViewById(R.id.picture);

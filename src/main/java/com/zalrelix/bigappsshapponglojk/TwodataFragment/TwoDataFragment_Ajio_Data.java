@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,12 +28,10 @@ public class  TwoDataFragment_Ajio_Data extends Fragment implements AdvancedWebV
 
     // Returns the stored value for the key, or "0" if none is stored.
     private String getpreferences(String keyname){
-        SharedPreferences shref;
-        // Reads the "pref" file in private mode (0), so the value must have been stored under the
+        // Reads the "pref" file in private mode, so the value must have been stored under the
         // same file name.
-        shref=getActivity().getSharedPreferences("pref", 0);
-        String token=shref.getString(keyname,"0");
-        return token;
+        SharedPreferences preferences=getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return preferences.getString(keyname,"0");
     }
 
     @Override

@@ -30,8 +30,7 @@ public class TwoDataFragment_Croma_Data extends Fragment implements AdvancedWebV
      */
     private String getpreferences(String pref) {
         SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
-        String user = preferences.getString(pref, "0");
-        return user;
+        return preferences.getString(pref, "0");
 
     }
 

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,14 +27,13 @@ public class TwoDataFragment_Fbb_Data  extends Fragment implements  AdvancedWebV
     private AdvancedWebView mWebView;
 
     /**
-     * Reads from the "pref" file in private mode (0). A missing key yields the string "0", so a
+     * Reads from the "pref" file in private mode. A missing key yields the string "0", so a
      * search with no saved query runs for "0".
      */
     private String getpreferences(String key)
     {
-        SharedPreferences pref = getActivity().getSharedPreferences("pref",0);
-        String s = pref.getString(key,"0");
-        return  s;
+        SharedPreferences pref = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return pref.getString(key,"0");
     }
     @Nullable
     @Override

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,9 +31,8 @@ public class TwoDataFragment_Homeshop18_Data extends Fragment implements  Advanc
      */
     private String getpreferences(String key)
     {
-        SharedPreferences pref = getActivity().getSharedPreferences("pref",0);
-        String s = pref.getString(key,"0");
-        return  s;
+        SharedPreferences pref = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return pref.getString(key,"0");
     }
     @Nullable
     @Override

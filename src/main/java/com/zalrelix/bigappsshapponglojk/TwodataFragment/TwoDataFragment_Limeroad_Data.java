@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public class TwoDataFragment_Limeroad_Data extends Fragment implements AdvancedW
      * for "0".
      */
     private String getpreferences(String result) {
-        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
+        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
         return sharedPreferences.getString(result,"0");
     }
 

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public class TwoDataFragment_Rediff_Data extends Fragment implements AdvancedWeb
      * Reads a string from the "pref" file; a missing key yields "0".
      */
     private String getpreferences(String result) {
-        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref",getActivity().MODE_PRIVATE);
+        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
         return sharedPreferences.getString(result,"0");
     }
 

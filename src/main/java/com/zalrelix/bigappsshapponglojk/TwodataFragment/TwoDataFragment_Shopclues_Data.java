@@ -30,8 +30,7 @@ public class TwoDataFragment_Shopclues_Data extends Fragment implements Advanced
      */
     private String getpreferences(String pref) {
         SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
-        String user = preferences.getString(pref, "0");
-        return user;
+        return preferences.getString(pref, "0");
 
     }
     @Override

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,13 +27,12 @@ public class TwoDataFragment_Snapdeal_Data  extends Fragment implements  Advance
     private AdvancedWebView mWebView;
 
     /**
-     * Reads "pref" in mode 0. A missing key gives "0", which is then searched.
+     * Reads "pref" in private mode. A missing key gives "0", which is then searched.
      */
     private String getpreferences(String key)
     {
-        SharedPreferences pref = getActivity().getSharedPreferences("pref",0);
-        String s = pref.getString(key,"0");
-        return  s;
+        SharedPreferences pref = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return pref.getString(key,"0");
     }
     @Nullable
     @Override

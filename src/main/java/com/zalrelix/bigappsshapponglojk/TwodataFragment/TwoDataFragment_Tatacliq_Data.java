@@ -31,8 +31,7 @@ public class TwoDataFragment_Tatacliq_Data extends Fragment implements AdvancedW
      */
     private String getpreferences(String pref) {
         SharedPreferences preferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
-        String user = preferences.getString(pref, "0");
-        return user;
+        return preferences.getString(pref, "0");
 
     }
     @Override

@@ -1,5 +1,6 @@
 package com.zalrelix.bigappsshapponglojk.TwodataFragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -179,9 +180,8 @@ public class TwoDataFragment_TopStores extends Fragment
      */
     private String getpreferences(String key)
     {
-        SharedPreferences pref = getActivity().getSharedPreferences("pref", 0);
-        String s = pref.getString(key,"0");
-        return  s;
+        SharedPreferences pref = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
+        return pref.getString(key,"0");
     }
 
     /**
@@ -190,7 +190,7 @@ public class TwoDataFragment_TopStores extends Fragment
      */
     private void SavePreferences(String key, String value)
     {
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("pref",0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key,value);
         editor.commit();

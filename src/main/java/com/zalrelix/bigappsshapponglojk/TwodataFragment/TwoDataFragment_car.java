@@ -89,7 +89,7 @@ public class TwoDataFragment_car extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // The share adapter is created but not used by any view.
-        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
+        ShareAdapter share=new ShareAdapter(getActivity(), web1, imageId1);
 
         grid.setAdapter(adapter);
 

@@ -77,7 +77,7 @@ public class TwoDataFragment_printing extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // The share adapter is built here but never attached to a view.
-        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
+        ShareAdapter share=new ShareAdapter(getActivity(), web1, imageId1);
 
 
         // The grid must be found before this call, or the layout must contain R.id.gridview, or

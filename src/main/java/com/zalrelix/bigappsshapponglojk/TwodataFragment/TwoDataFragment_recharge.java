@@ -104,7 +104,7 @@ public class TwoDataFragment_recharge extends Fragment {
         grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
 
         // Built but never attached, so changing web1 or imageId1 has no visible effect here.
-        ShareAdapter sahre=new ShareAdapter(getActivity(), web1, imageId1);
+        ShareAdapter share=new ShareAdapter(getActivity(), web1, imageId1);
 
 
         // Replaces any earlier adapter on the grid each time the view is created.

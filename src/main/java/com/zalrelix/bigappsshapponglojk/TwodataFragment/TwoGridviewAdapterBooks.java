@@ -64,7 +64,6 @@ public class TwoGridviewAdapterBooks extends BaseAdapter {
         // A recycled view is reused as it is, and only new rows are inflated.
         if (convertView == null) {
 
-            convertView = new View(mContext);
 
             convertView = inflater.inflate(R.layout.grid_data, null);
         }
@@ -81,11 +80,11 @@ public class TwoGridviewAdapterBooks extends BaseAdapter {
         imageView.setImageResource(Imageid[position]);
 
 
-        LinearLayout llreward=(LinearLayout)convertView.findViewById(R.id.data);
+        LinearLayout data=(LinearLayout)convertView.findViewById(R.id.data);
 
         // The listener is replaced each time the row is bound, so a recycled row always opens the
         // store for its current position.
-        llreward.setOnClickListener(new View.OnClickListener() {
+        data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The target is chosen by case-insensitive name match; a name with no branch does
@@ -181,16 +180,16 @@ public class TwoGridviewAdapterBooks extends BaseAdapter {
     /**
      * Alphabet of 36 characters used for the random tag.
      */
-    static final String AB = "0123456789abcdefghijklmnopqrstuvwxyz";
+    static final String ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyz";
     static SecureRandom rnd = new SecureRandom();
 
     /**
-     * Builds len characters, each drawn uniformly from AB; len 0 gives an empty string.
+     * Builds len characters, each drawn uniformly from ALPHABET; len 0 gives an empty string.
      */
     String randomString( int len ){
         StringBuilder sb = new StringBuilder( len );
         for( int i = 0; i < len; i++ )
-            sb.append( AB.charAt( rnd.nextInt(AB.length()) ) );
+            sb.append( ALPHABET.charAt( rnd.nextInt(ALPHABET.length()) ) );
         return sb.toString();
     }
 
